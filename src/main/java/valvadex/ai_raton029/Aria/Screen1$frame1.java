@@ -1,0 +1,116 @@
+package valvadex.ai_raton029.Aria;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Frame for z-acceleration range tests. Each range is a strict lower and upper bound, both taken
+ * from Screen1 constants.
+ */
+public class Screen1$frame1 extends ModuleBody {
+    Object zAccel;
+    /**
+     * Selectors 5 to 10 must match the cases in both apply0 and match0, and 0 means the method
+     * takes no arguments.
+     */
+    final ModuleMethod greaterThanAMethod = new ModuleMethod(this, 5, (Object) null, 0);
+    final ModuleMethod lessThanBMethod = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod firstPairMethod = new ModuleMethod(this, 7, (Object) null, 0);
+    final ModuleMethod greaterThanCMethod = new ModuleMethod(this, 8, (Object) null, 0);
+    final ModuleMethod lessThanDMethod = new ModuleMethod(this, 9, (Object) null, 0);
+    final ModuleMethod secondPairMethod = new ModuleMethod(this, 10, (Object) null, 0);
+
+    Object firstPair() throws Throwable {
+        // The comparisons are handed over as methods rather than results, so the runtime decides
+        // when each one runs. The result is true only for zAccel above greaterThanAValue and below
+        // lessThanBValue. A value equal to either bound fails, because both tests are strict.
+        return runtime.processAndDelayed$V(new Object[]{this.greaterThanAMethod, this.lessThanBMethod});
+    }
+
+    Object greaterThanA() throws Throwable {
+        // A Package in zAccel means the variable is unbound and raises "Unbound Variable" instead
+        // of comparing. The ">" label goes to the runtime together with the arguments and this
+        // call's Screen1 info.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.greaterThanAValue), Screen1.greaterThanAInfo, ">");
+    }
+
+    Object lessThanB() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.lessThanBValue), Screen1.lessThanBInfo, "<");
+    }
+
+    Object secondPair() throws Throwable {
+        // Same shape as firstPair, using the C and D bounds: true only strictly between
+        // greaterThanCValue and lessThanDValue.
+        return runtime.processAndDelayed$V(new Object[]{this.greaterThanCMethod, this.lessThanDMethod});
+    }
+
+    Object greaterThanC() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.greaterThanCValue), Screen1.greaterThanCInfo, ">");
+    }
+
+    Object lessThanD() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.lessThanDValue), Screen1.lessThanDInfo, "<");
+    }
+
+    // Dispatches each ModuleMethod to its body by selector.
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 5:
+                return greaterThanA();
+            case 6:
+                return lessThanB();
+            case 7:
+                return firstPair();
+            case 8:
+                return greaterThanC();
+            case 9:
+                return lessThanD();
+            case 10:
+                return secondPair();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Returning 0 accepts a zero-argument call for every selector built above. Any selector added
+     * to the fields needs a case here and in apply0.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 5:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 6:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 7:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 8:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 9:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 10:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package valvadex.ai_raton029.Aria;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Frame whose checks pass when zAccel lies strictly between two Screen1 bounds. In each pair the
+ * upper bound is tested first.
+ */
+public class Screen1$frame2 extends ModuleBody {
+    Object zAccel;
+    /**
+     * Selectors 11 to 20 tie each field to its case in apply0 and match0. The last argument 0
+     * means no arguments.
+     */
+    final ModuleMethod lessThanAMethod = new ModuleMethod(this, 11, (Object) null, 0);
+    final ModuleMethod greaterThanBMethod = new ModuleMethod(this, 12, (Object) null, 0);
+    final ModuleMethod pairAMethod = new ModuleMethod(this, 13, (Object) null, 0);
+    final ModuleMethod lessThanCMethod = new ModuleMethod(this, 14, (Object) null, 0);
+    final ModuleMethod greaterThanDMethod = new ModuleMethod(this, 15, (Object) null, 0);
+    final ModuleMethod pairBMethod = new ModuleMethod(this, 16, (Object) null, 0);
+    final ModuleMethod lessThanEMethod = new ModuleMethod(this, 17, (Object) null, 0);
+    final ModuleMethod greaterThanFMethod = new ModuleMethod(this, 18, (Object) null, 0);
+    final ModuleMethod pairCMethod = new ModuleMethod(this, 19, (Object) null, 0);
+    final ModuleMethod pairOrMethod = new ModuleMethod(this, 20, (Object) null, 0);
+
+    Object pairA() throws Throwable {
+        // The two comparisons go to the runtime as unevaluated methods, so the runtime, not this
+        // method, decides when each one runs. The result is true for zAccel below lessThanAValue
+        // and above greaterThanBValue. Equality with either bound fails.
+        return runtime.processAndDelayed$V(new Object[]{this.lessThanAMethod, this.greaterThanBMethod});
+    }
+
+    Object lessThanA() throws Throwable {
+        // A Package in zAccel means the variable is unbound, so an "Unbound Variable" error is
+        // raised instead of a comparison. The value is read at call time.
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.lessThanAValue), Screen1.lessThanAInfo, "<");
+    }
+
+    Object greaterThanB() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.greaterThanBValue), Screen1.greaterThanBInfo, ">");
+    }
+
+    Object pairOr() throws Throwable {
+        // Each operand is itself an AND of two comparisons, and both are passed unevaluated. The
+        // result is true when zAccel is strictly inside the pairB interval (greaterThanDValue to
+        // lessThanCValue) or the pairC interval (greaterThanFValue to lessThanEValue). If a lower
+        // bound is not below its upper bound, that side can never be true.
+        return runtime.processOrDelayed$V(new Object[]{this.pairBMethod, this.pairCMethod});
+    }
+
+    Object pairB() throws Throwable {
+        // This pair is used only as the first operand of pairOr.
+        return runtime.processAndDelayed$V(new Object[]{this.lessThanCMethod, this.greaterThanDMethod});
+    }
+
+    Object lessThanC() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.lessThanCValue), Screen1.lessThanCInfo, "<");
+    }
+
+    Object greaterThanD() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.greaterThanDValue), Screen1.greaterThanDInfo, ">");
+    }
+
+    Object pairC() throws Throwable {
+        // This pair is used only as the second operand of pairOr.
+        return runtime.processAndDelayed$V(new Object[]{this.lessThanEMethod, this.greaterThanFMethod});
+    }
+
+    Object lessThanE() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.lessThanEValue), Screen1.lessThanEInfo, "<");
+    }
+
+    Object greaterThanF() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.greaterThanFValue), Screen1.greaterThanFInfo, ">");
+    }
+
+    // Dispatches each ModuleMethod to its body by selector.
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Every selector constructed above needs a case here. A missing case falls through to
+        // ModuleBody's apply0 instead of running the check.
+        switch (moduleMethod.selector) {
+            case 11:
+                return lessThanA();
+            case 12:
+                return greaterThanB();
+            case 13:
+                return pairA();
+            case 14:
+                return lessThanC();
+            case 15:
+                return greaterThanD();
+            case 16:
+                return pairB();
+            case 17:
+                return lessThanE();
+            case 18:
+                return greaterThanF();
+            case 19:
+                return pairC();
+            case 20:
+                return pairOr();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * This must accept the same selectors as apply0. Returning 0 records the method in the context
+     * as a zero-argument call.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 11:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 12:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 13:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 14:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 15:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 16:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
