@@ -318,13 +318,16 @@ public class runtime extends ModuleBody {
     return NO;
   }
 
-  /** Java numbers become IntNum (exact) or Double. */
+  /** Java numbers become IntNum (exact) or Double; booleans the shared TRUE/FALSE the screens compare with ==. */
   private static Object toYail(Object result) {
     if (result instanceof Integer || result instanceof Long || result instanceof Short || result instanceof Byte) {
       return IntNum.make(((Number) result).longValue());
     }
     if (result instanceof Float f) {
       return f.doubleValue();
+    }
+    if (result instanceof Boolean b) {
+      return b ? Boolean.TRUE : Boolean.FALSE;
     }
     return result;
   }

@@ -79,6 +79,7 @@ public class Screen1 extends Form implements Runnable {
   public Label lblUsuario;
   public Label lblAria;
   public Label lblPosicion;
+  public Label lblOrientacion;
   public ListPicker listaCuentos;
   public DatePicker DatePicker1;
   public TimePicker horaAlarma;
@@ -188,6 +189,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lblAriaThunkB = null;
   static ModuleMethod lblPosicionThunk = null;
   static ModuleMethod lblPosicionThunkB = null;
+  static ModuleMethod lblOrientacionThunk = null;
+  static ModuleMethod lblOrientacionThunkB = null;
   static ModuleMethod listaCuentosThunk = null;
   static ModuleMethod listaCuentosThunkB = null;
   public final ModuleMethod listaCuentos$AfterPicking;
@@ -463,6 +466,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symLanguage;
   static final SimpleSymbol symLaunchPicker;
   static final SimpleSymbol symLblAria;
+  static final SimpleSymbol symLblOrientacion;
   static final SimpleSymbol symLblPosicion;
   static final SimpleSymbol symLightChanged;
   static final SimpleSymbol symLightSensor1;
@@ -1171,6 +1175,12 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, symLblPosicion, lblPosicionThunk), $result);
     } else {
       addToComponents(symScreen1, labelType, symLblPosicion, lblPosicionThunkB);
+    }
+    this.lblOrientacion = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, symLblOrientacion, lblOrientacionThunk), $result);
+    } else {
+      addToComponents(symScreen1, labelType, symLblOrientacion, lblOrientacionThunkB);
     }
     this.listaCuentos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2105,6 +2115,15 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda416() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLblPosicion, Lit5, "", symText);
+  }
+
+  // lblOrientacion's designer properties, REPL path: the same as lambda418.
+  static Object lambda417() throws Throwable {
+    return lambda418();
+  }
+
+  static Object lambda418() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symLblOrientacion, Lit5, "", symText);
   }
 
   // listaCuentos's designer properties, REPL path: the same as lambda472.
@@ -3345,12 +3364,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda405() {
     return null;
   }
-  static Object lambda417() {
-    return null;
-  }
-  static Object lambda418() {
-    return null;
-  }
   static Object lambda419() {
     return null;
   }
@@ -4010,16 +4023,16 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // Upright (frame2's pairA) or lying flat (its pairOr).
+  // Upright (frame2's pairA) or lying flat (its pairOr), in a label of its own beside AccelerometerSensor1's.
   public Object AccelerometerSensor2$AccelerationChanged(Object xAccel, Object yAccel, Object zAccel) throws Throwable {
     Screen1$frame2 $heapFrame = new Screen1$frame2();
     $heapFrame.zAccel = zAccel;
     runtime.setThisForm();
     if ($heapFrame.pairA() != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(symLblPosicion, Lit5, "Móvil de pie", symText);
+      return runtime.setAndCoerceProperty$Ex(symLblOrientacion, Lit5, "Móvil de pie", symText);
     }
     if ($heapFrame.pairOr() != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(symLblPosicion, Lit5, "Móvil tumbado", symText);
+      return runtime.setAndCoerceProperty$Ex(symLblOrientacion, Lit5, "Móvil tumbado", symText);
     }
     return Values.empty;
   }
@@ -4885,6 +4898,8 @@ public class Screen1 extends Form implements Runnable {
     lblAriaThunkB = new ModuleMethod($instance, 1009, null, 0);
     lblPosicionThunk = new ModuleMethod($instance, 1010, null, 0);
     lblPosicionThunkB = new ModuleMethod($instance, 1011, null, 0);
+    lblOrientacionThunk = new ModuleMethod($instance, 1012, null, 0);
+    lblOrientacionThunkB = new ModuleMethod($instance, 1013, null, 0);
     listaCuentosThunk = new ModuleMethod($instance, 1066, null, 0);
     listaCuentosThunkB = new ModuleMethod($instance, 1067, null, 0);
     this.listaCuentos$AfterPicking = new ModuleMethod($instance, 1068, symListaCuentos$AfterPicking, 0);
@@ -5161,6 +5176,7 @@ public class Screen1 extends Form implements Runnable {
       symLanguage = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
       symLaunchPicker = (SimpleSymbol) new SimpleSymbol("LaunchPicker").readResolve();
       symLblAria = (SimpleSymbol) new SimpleSymbol("lblAria").readResolve();
+      symLblOrientacion = (SimpleSymbol) new SimpleSymbol("lblOrientacion").readResolve();
       symLblPosicion = (SimpleSymbol) new SimpleSymbol("lblPosicion").readResolve();
       symLightChanged = (SimpleSymbol) new SimpleSymbol("LightChanged").readResolve();
       symLightSensor1 = (SimpleSymbol) new SimpleSymbol("LightSensor1").readResolve();

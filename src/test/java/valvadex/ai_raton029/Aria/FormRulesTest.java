@@ -1,0 +1,47 @@
+package valvadex.ai_raton029.Aria;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import gnu.mapping.SimpleSymbol;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The screens' event routing and error path that every job rests on, through splash's and Screen1's code. */
+@RunWith(RobolectricTestRunner.class)
+public class FormRulesTest {
+  @Test
+  public void aClockEventRunsOnlyTheHandlerOfTheComponentBoundToItsName() {
+    // Screen1's Splash and splash's TimeSplash both handle Timer; each tick must reach only its own screen.
+    Phone phone = Phone.start();
+    splash shown = Robolectric.buildActivity(splash.class, phone.lastStarted()).setup().get();
+    phone.idle(5);
+    assertEquals(Collections.singletonList("Hola, soy Aria. ¿Cómo te llamas?"), Phone.said());
+    assertTrue(shown.isFinishing());
+    assertFalse(phone.screen.isFinishing());
+  }
+
+  @Test
+  public void aFailingHandlerIsReportedAndTheScreenStaysOpen() {
+    splash screen = Robolectric.buildActivity(splash.class).setup().get();
+    screen.global$Mnvar$Mnenvironment.put((SimpleSymbol) new SimpleSymbol("g$segundo").readResolve(), "uno");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    String message = ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
+    assertTrue(message, message.contains("+"));
+    assertFalse(screen.isFinishing());
+  }
+}
