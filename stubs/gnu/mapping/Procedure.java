@@ -20,10 +20,6 @@ public abstract class Procedure {
     return name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   /** Applies to any number of arguments. */
   public abstract Object applyN(Object[] args) throws Throwable;
 

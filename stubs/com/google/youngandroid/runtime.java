@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 import java.util.regex.Pattern;
 
 /**
@@ -105,8 +104,6 @@ public class runtime extends ModuleBody {
   });
   public static final Procedure is$Mnnumber$Qu = prim("is-number?", 1, 1,
       a -> a[0] instanceof Number || parseNumber(a[0]) != null ? Boolean.TRUE : Boolean.FALSE);
-  public static final Procedure string$Mnto$Mnlower$Mncase = prim("string-to-lower-case", 1, 1,
-      a -> display(a[0]).toLowerCase(Locale.ROOT));
 
   // The current form.
 

@@ -85,18 +85,6 @@ public class Clock implements Component {
     return instant.get(Calendar.MONTH) + 1;
   }
 
-  public int GetDayOfMonth(Calendar instant) {
-    return instant.get(Calendar.DAY_OF_MONTH);
-  }
-
-  public int GetHour(Calendar instant) {
-    return instant.get(Calendar.HOUR_OF_DAY);
-  }
-
-  public int GetMinute(Calendar instant) {
-    return instant.get(Calendar.MINUTE);
-  }
-
   /** Milliseconds since the epoch. */
   public long GetMillis(Calendar instant) {
     return instant.getTimeInMillis();

@@ -41,10 +41,6 @@ public class DatePicker extends AndroidViewComponent {
   }
 
   /** The chosen date at midnight (today until a date is set). */
-  public Calendar Instant() {
-    return (Calendar) instant.clone();
-  }
-
   public void LaunchPicker() {
     new DatePickerDialog(container.$form(), (picker, year, month, day) -> {
       Calendar date = Calendar.getInstance();

@@ -12,9 +12,6 @@ import android.util.Log;
 
 /** With the location permission, listens to GPS and raises LocationChanged(latitude, longitude, altitude, speed). */
 public class LocationSensor implements Component, LocationListener {
-  private double latitude;
-  private double longitude;
-
   public LocationSensor(ComponentContainer container) {
     Form form = container.$form();
     if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -29,19 +26,9 @@ public class LocationSensor implements Component, LocationListener {
     }
   }
 
-  public double Latitude() {
-    return latitude;
-  }
-
-  public double Longitude() {
-    return longitude;
-  }
-
   @Override
   public void onLocationChanged(Location location) {
-    latitude = location.getLatitude();
-    longitude = location.getLongitude();
-    EventDispatcher.dispatchEvent(this, "LocationChanged", latitude, longitude, location.getAltitude(),
-        location.getSpeed());
+    EventDispatcher.dispatchEvent(this, "LocationChanged", location.getLatitude(), location.getLongitude(),
+        location.getAltitude(), location.getSpeed());
   }
 }

@@ -12,14 +12,9 @@ import java.util.List;
 /** GetText starts RecognizerIntent.ACTION_RECOGNIZE_SPEECH (Spanish); its first result raises AfterGettingText. */
 public class SpeechRecognizer implements Component, ActivityResultListener {
   private final Form form;
-  private String result = "";
 
   public SpeechRecognizer(ComponentContainer container) {
     form = container.$form();
-  }
-
-  public String Result() {
-    return result;
   }
 
   public void GetText() {
@@ -43,8 +38,7 @@ public class SpeechRecognizer implements Component, ActivityResultListener {
     if (results == null || results.isEmpty()) {
       return;
     }
-    result = results.get(0);
     // Final result: partial is false.
-    EventDispatcher.dispatchEvent(this, "AfterGettingText", result, false);
+    EventDispatcher.dispatchEvent(this, "AfterGettingText", results.get(0), false);
   }
 }
