@@ -2,29 +2,20 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.DatePickerDialog;
-import android.view.View;
 
 import java.util.Calendar;
 
 /** LaunchPicker (or a click on the button) shows the dialog; a date set updates the getters and raises AfterDateSet. */
-public class DatePicker extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class DatePicker extends ButtonBase {
   private Calendar instant = Calendar.getInstance();
 
   public DatePicker(ComponentContainer container) {
     super(container);
-    view = new android.widget.Button(container.$form());
-    view.setOnClickListener(v -> LaunchPicker());
-    container.$add(this);
   }
 
   @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
+  protected void click() {
+    LaunchPicker();
   }
 
   public int Year() {
@@ -40,7 +31,6 @@ public class DatePicker extends AndroidViewComponent {
     return instant.get(Calendar.DAY_OF_MONTH);
   }
 
-  /** The chosen date at midnight (today until a date is set). */
   public void LaunchPicker() {
     new DatePickerDialog(container.$form(), (picker, year, month, day) -> {
       Calendar date = Calendar.getInstance();

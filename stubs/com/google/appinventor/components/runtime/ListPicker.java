@@ -2,32 +2,23 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Open (or a click on the button) raises BeforePicking, lists Elements; a choice raises AfterPicking. */
-public class ListPicker extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class ListPicker extends ButtonBase {
   private List<?> elements = new ArrayList<>();
   private String selection = "";
   private int selectionIndex;
 
   public ListPicker(ComponentContainer container) {
     super(container);
-    view = new android.widget.Button(container.$form());
-    view.setOnClickListener(v -> Open());
-    container.$add(this);
   }
 
   @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
+  protected void click() {
+    Open();
   }
 
   public void Elements(List<?> elements) {

@@ -38,7 +38,11 @@ public class SpeechRecognizer implements Component, ActivityResultListener {
     if (results == null || results.isEmpty()) {
       return;
     }
-    // Final result: partial is false.
-    EventDispatcher.dispatchEvent(this, "AfterGettingText", results.get(0), false);
+    gotText(results.get(0));
+  }
+
+  /** Raises AfterGettingText(result, partial), partial false for this final result. */
+  protected void gotText(String result) {
+    EventDispatcher.dispatchEvent(this, "AfterGettingText", result, false);
   }
 }

@@ -2,33 +2,24 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.TimePickerDialog;
-import android.view.View;
 
 import java.util.Calendar;
 
 /** LaunchPicker (or a click on the button) shows the dialog; a time set updates Hour/Minute and raises AfterTimeSet. */
-public class TimePicker extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class TimePicker extends ButtonBase {
   private int hour;
   private int minute;
 
   public TimePicker(ComponentContainer container) {
     super(container);
-    view = new android.widget.Button(container.$form());
-    view.setOnClickListener(v -> LaunchPicker());
-    container.$add(this);
     Calendar now = Calendar.getInstance();
     hour = now.get(Calendar.HOUR_OF_DAY);
     minute = now.get(Calendar.MINUTE);
   }
 
   @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
+  protected void click() {
+    LaunchPicker();
   }
 
   /** 0-23. */
