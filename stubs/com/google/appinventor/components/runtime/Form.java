@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form: the screen activity that holds components and dispatches their events.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -36,20 +37,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
   private int nextRequestCode = 1;
 
-  private int accentColor;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private String appName = "";
   private int backgroundColor = 0xFFFFFFFF;
-  private String closeScreenAnimation = "default";
-  private String openScreenAnimation = "default";
-  private int primaryColor;
-  private int primaryColorDark;
-  private String screenOrientation = "unspecified";
-  private boolean showListsAsJson;
-  private boolean showStatusBar = true;
-  private String sizing = "Fixed";
-  private boolean titleVisible = true;
 
   /** The screen running an event handler, else the last created or resumed one. */
   public static Form getActiveForm() {
@@ -194,10 +184,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
   }
 
-  // Designer properties.
+  // Designer properties. Those with an empty body change nothing this stand-in shows.
 
   public void AccentColor(int color) {
-    accentColor = color;
   }
 
   /** 1 left, 2 right, 3 centre. */
@@ -221,7 +210,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   /** Paints the screen's content view. */
@@ -237,35 +225,27 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 
   public void PrimaryColor(int color) {
-    primaryColor = color;
   }
 
   public void PrimaryColorDark(int color) {
-    primaryColorDark = color;
   }
 
   public void ScreenOrientation(String orientation) {
-    screenOrientation = orientation;
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void ShowStatusBar(boolean show) {
-    showStatusBar = show;
   }
 
   public void Sizing(String value) {
-    sizing = value;
   }
 
   /** Sets the activity title. */
@@ -273,7 +253,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     setTitle(title);
   }
 
+  /** Shows or hides the title bar. */
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
+    ActionBar bar = getActionBar();
+    if (bar != null && visible) {
+      bar.show();
+    } else if (bar != null) {
+      bar.hide();
+    }
   }
 }
