@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ButtonBase: the push button under Button and the pickers.
+// Part of the App Inventor component stand-ins: the push button shared by Button and the pickers (the screens never name it).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,29 +1,16 @@
 // Stand-in for App Inventor's LightSensor component: listens to the phone's light sensor.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
 import android.hardware.Sensor;
-import android.hardware.SensorEvent;
-import android.hardware.SensorEventListener;
-import android.hardware.SensorManager;
 
 /** Raises LightChanged(lux). */
-public class LightSensor implements Component, SensorEventListener {
+public class LightSensor extends SensorComponent {
   public LightSensor(ComponentContainer container) {
-    SensorManager manager = (SensorManager) container.$form().getSystemService(Context.SENSOR_SERVICE);
-    // Without such a sensor the sensor is null and Android registers nothing.
-    manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_LIGHT), SensorManager.SENSOR_DELAY_NORMAL);
+    super(container, Sensor.TYPE_LIGHT, 1);
   }
 
   @Override
-  public void onSensorChanged(SensorEvent event) {
-    if ((event.sensor != null && event.sensor.getType() != Sensor.TYPE_LIGHT) || event.values.length < 1) {
-      return;
-    }
-    EventDispatcher.dispatchEvent(this, "LightChanged", event.values[0]);
-  }
-
-  @Override
-  public void onAccuracyChanged(Sensor sensor, int accuracy) {
+  protected void changed(float[] values) {
+    EventDispatcher.dispatchEvent(this, "LightChanged", values[0]);
   }
 }
