@@ -1,10 +1,8 @@
-// Stand-in for the TaifunAlarm extension, written for this app: one alarm through AlarmManager.
+// Stand-in for the TaifunAlarm extension, written for this app: one alarm, handed to the phone's alarm clock.
 package extensions;
 
-import android.app.AlarmManager;
-import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
+import android.provider.AlarmClock;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -13,10 +11,8 @@ import com.google.appinventor.components.runtime.Form;
 
 import java.util.Calendar;
 
-/** SetAlarm schedules a broadcast at the next hour:minute (RTC_WAKEUP) and raises AfterSet. */
+/** SetAlarm starts the alarm clock's SET_ALARM for hour:minute (without its screen) and raises AfterSet. */
 public class TaifunAlarm implements Component {
-  /** Action of the alarm's broadcast. */
-  private static final String ACTION_ALARM = "extensions.TaifunAlarm.ALARM";
   private final Form form;
   private Calendar alarmTime;
 
@@ -34,16 +30,13 @@ public class TaifunAlarm implements Component {
     if (!time.after(now)) {
       time.add(Calendar.DAY_OF_MONTH, 1);
     }
-    Intent intent = new Intent(ACTION_ALARM).setPackage(form.getPackageName());
-    PendingIntent pending = PendingIntent.getBroadcast(form, 0, intent,
-        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-    AlarmManager manager = (AlarmManager) form.getSystemService(Context.ALARM_SERVICE);
-    manager.set(AlarmManager.RTC_WAKEUP, time.getTimeInMillis(), pending);
+    form.startActivity(new Intent(AlarmClock.ACTION_SET_ALARM).putExtra(AlarmClock.EXTRA_HOUR, hour)
+        .putExtra(AlarmClock.EXTRA_MINUTES, minute).putExtra(AlarmClock.EXTRA_SKIP_UI, true));
     alarmTime = time;
     EventDispatcher.dispatchEvent(this, "AfterSet");
   }
 
-  /** The time of the alarm set last, or null. */
+  /** The time of the alarm set last (the next hour:minute from when it was set), or null. */
   public Calendar AlarmTime() {
     return alarmTime == null ? null : (Calendar) alarmTime.clone();
   }

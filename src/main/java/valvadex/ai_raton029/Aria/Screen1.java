@@ -3838,6 +3838,7 @@ public class Screen1 extends Form implements Runnable {
   public Object publicidad$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtras, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), symList);
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://example.com/aria", symText);
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
@@ -3994,11 +3995,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symAudioDescripcion, symGetText, LList.Empty, LList.Empty);
   }
 
-  // Shows the minutes left until the alarm and stops at zero.
+  // Shows the minutes left until the alarm, rounded up, and stops once its time has come.
   public Object cuantoQueda$Timer() throws Throwable {
     runtime.setThisForm();
-    Object minutes = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(symSplash, symGetMillis, LList.list1(runtime.get$Mnproperty.apply2(symTaifunAlarm1, symAlarmTime)), typesInstantInTime), runtime.callComponentMethod(symSplash, symGetMillis, LList.list1(runtime.callComponentMethod(symSplash, symNow, LList.Empty, LList.Empty)), typesInstantInTime)), typesNumberNumber, "-"), minuteInterval), typesNumberNumber, "quotient");
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(minutes, zero), typesNumberNumber, ">") != Boolean.FALSE) {
+    Object millis = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(symSplash, symGetMillis, LList.list1(runtime.get$Mnproperty.apply2(symTaifunAlarm1, symAlarmTime)), typesInstantInTime), runtime.callComponentMethod(symSplash, symGetMillis, LList.list1(runtime.callComponentMethod(symSplash, symNow, LList.Empty, LList.Empty)), typesInstantInTime)), typesNumberNumber, "-");
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(millis, zero), typesNumberNumber, ">") != Boolean.FALSE) {
+      Object minutes = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(millis, one), typesNumberNumber, "-"), minuteInterval), typesNumberNumber, "quotient"), one), typesNumberNumber, "+");
       return runtime.setAndCoerceProperty$Ex(symLblAria, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Quedan ", minutes, " minutos para la alarma"), typesTextTextText, "join"), symText);
     }
     runtime.setAndCoerceProperty$Ex(symCuantoQueda, symTimerEnabled, Boolean.FALSE, symBoolean);
@@ -4045,6 +4047,7 @@ public class Screen1 extends Form implements Runnable {
   public Object diccionario$AfterGettingText(Object result, Object partial) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtras, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), symList);
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://dle.rae.es/", result), typesTextText, "join"), symText);
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
@@ -4057,6 +4060,7 @@ public class Screen1 extends Form implements Runnable {
   public Object youtube$AfterGettingText(Object result, Object partial) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtras, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), symList);
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.youtube.com/results?search_query=", result), typesTextText, "join"), symText);
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
@@ -4064,6 +4068,7 @@ public class Screen1 extends Form implements Runnable {
   public Object buscar_musica$AfterGettingText(Object result, Object partial) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtras, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), symList);
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://music.youtube.com/search?q=", result), typesTextText, "join"), symText);
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
@@ -4296,7 +4301,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(symVarios, symSpeak, LList.list1("Ánimo, después de la tormenta siempre sale el sol."), typesText);
     }
     if (runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn1012, $heapFrame.lambda$Fn1013}) != Boolean.FALSE) {
-      return runtime.callComponentMethod(symVarios, symSpeak, LList.list1("Tranquilo, aquí estoy contigo."), typesText);
+      return runtime.callComponentMethod(symVarios, symSpeak, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Tranquil", runtime.lookupGlobalVarInCurrentFormEnvironment(symGGenero, runtime.$Stthe$Mnnull$Mnvalue$St), ", aquí estoy contigo."), typesTextTextText, "join")), typesText);
     }
     if (runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn1018, $heapFrame.lambda$Fn1019}) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPEncenderLuz, runtime.$Stthe$Mnnull$Mnvalue$St));

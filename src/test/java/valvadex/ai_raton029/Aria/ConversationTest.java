@@ -52,6 +52,9 @@ public class ConversationTest {
     List<String> days = around("Hoy es ", "d/M/yyyy", () -> phone.ask("¿qué día es hoy?"));
     assertTrue(Phone.lastSaid(), days.contains(Phone.lastSaid()));
 
+    phone.ask("qué horror");
+    assertEquals("Tranquila, aquí estoy contigo.", Phone.lastSaid());
+
     phone.ask("patata");
     assertEquals("Lo siento, no te he entendido.", Phone.lastSaid());
     assertFalse(phone.screen.para_adios.TimerEnabled());

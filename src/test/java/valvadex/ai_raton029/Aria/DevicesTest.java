@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -16,6 +15,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.AlarmClock;
 import android.speech.RecognizerIntent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -58,7 +57,7 @@ public class DevicesTest {
   }
 
   @Test
-  public void alarmFromTheMenuIsSetAndCountsDownToZero() throws InterruptedException {
+  public void alarmFromTheMenuStartsTheAlarmClockAndCountsDownUntilItsTime() throws InterruptedException {
     Phone phone = Phone.start();
     phone.idle(1);
     // Clock.Now is the wall clock, not the looper's: keep clear of a minute's turn.
@@ -67,17 +66,24 @@ public class DevicesTest {
     }
     choose(phone, "Alarma");
     Calendar alarm = setTime(phone, 3);
-    ShadowAlarmManager.ScheduledAlarm scheduled = shadowOf(
-        (AlarmManager) phone.screen.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
-    assertEquals(AlarmManager.RTC_WAKEUP, scheduled.type);
-    assertEquals(alarm.getTimeInMillis(), scheduled.triggerAtTime);
+    Intent set = phone.lastStarted();
+    assertEquals(AlarmClock.ACTION_SET_ALARM, set.getAction());
+    assertEquals(alarm.get(Calendar.HOUR_OF_DAY), set.getIntExtra(AlarmClock.EXTRA_HOUR, -1));
+    assertEquals(alarm.get(Calendar.MINUTE), set.getIntExtra(AlarmClock.EXTRA_MINUTES, -1));
+    assertTrue(set.getBooleanExtra(AlarmClock.EXTRA_SKIP_UI, false));
     assertEquals(String.format("Alarma puesta a las %tR", alarm), Phone.lastSaid());
     assertTrue(phone.screen.cuantoQueda.TimerEnabled());
     phone.idle(60);
-    assertEquals("Quedan 2 minutos para la alarma", phone.screen.lblAria.Text());
+    assertEquals("Quedan 3 minutos para la alarma", phone.screen.lblAria.Text());
 
     phone.screen.horaAlarma.getView().performClick();
-    setTime(phone, 1);
+    alarm = setTime(phone, 1);
+    phone.idle(60);
+    assertEquals("Quedan 1 minutos para la alarma", phone.screen.lblAria.Text());
+    assertTrue(phone.screen.cuantoQueda.TimerEnabled());
+    while (Calendar.getInstance().before(alarm)) {
+      Thread.sleep(200);
+    }
     phone.idle(60);
     assertEquals("¡Es la hora de la alarma!", phone.screen.lblAria.Text());
     assertFalse(phone.screen.cuantoQueda.TimerEnabled());

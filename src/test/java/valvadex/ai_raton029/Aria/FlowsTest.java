@@ -2,6 +2,7 @@ package valvadex.ai_raton029.Aria;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,10 +50,10 @@ public class FlowsTest {
     });
     phone.ask("tradúceme algo");
     assertEquals("¿Qué quieres que traduzca al inglés?", Phone.lastSaid());
-    phone.hear("¿Dónde está la estación de tren?");
-    assertEquals("¿Dónde está la estación de tren?", Phone.lastSaid());
+    phone.hear("el perro come pan");
+    assertEquals("The dog eats bread", Phone.lastSaid());
     assertEquals("en", phone.screen.AudioTraducido.Language());
-    assertTrue(shown.toString(), shown.contains("¿Dónde está la estación de tren?"));
+    assertTrue(shown.toString(), shown.contains("The dog eats bread"));
   }
 
   @Test
@@ -152,8 +153,11 @@ public class FlowsTest {
   }
 
   @Test
-  public void searchesAskWhatAndOpenTheSearchPage() {
+  public void searchesAskWhatAndOpenTheSearchPageWithoutAnEarlierFlowsExtras() {
     Phone phone = Phone.welcomed("Ana", "chica");
+    phone.ask("crear contacto");
+    phone.hear("699887766");
+    phone.hear("Pepa");
     String[][] searches = {
         {"busca en YouTube", "¿Qué busco en YouTube?", "gatos", "https://www.youtube.com/results?search_query=gatos"},
         {"reproducir una canción", "¿Qué canción quieres escuchar?", "Despacito", "https://music.youtube.com/search?q=Despacito"},
@@ -165,7 +169,10 @@ public class FlowsTest {
       Intent view = phone.lastStarted();
       assertEquals(Intent.ACTION_VIEW, view.getAction());
       assertEquals(search[3], view.getDataString());
+      assertNull(view.getExtras());
     }
+    phone.screen.publicidad.getView().performClick();
+    assertNull(phone.lastStarted().getExtras());
     int opened = phone.started().size();
     phone.ask("graba un vídeo");
     assertEquals("Todavía no puedo grabar vídeos.", Phone.lastSaid());
