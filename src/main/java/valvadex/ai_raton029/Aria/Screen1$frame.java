@@ -3150,11 +3150,11 @@ public class Screen1$frame extends ModuleBody
       // The checks and the stores alternate, so a failed check on a later argument returns after
       // earlier arguments were already written into context. On a nonzero return, callers must go
       // by the return code and not by what context now holds.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // The rejection codes step by one for each argument position: -786431 for value1, -786430
         // for value2, -786429 for value3 and -786428 for value4. A new check on a given argument
         // has to reuse that position's code.
@@ -3165,27 +3165,24 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Unlike 590, this case checks only the first three arguments. value4 is stored whatever its
-    // type.
+    // Unlike 590, this case checks only the first two arguments. value3, the flag, and value4 are
+    // stored whatever their type.
     case 591:
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;

@@ -1715,7 +1715,7 @@ public class Screen1$frame4 extends ModuleBody {
   }
 
   Object lambda843() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "hechar una siesta"), Screen1.Lit2485, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "echar una siesta"), Screen1.Lit2485, "contains");
   }
 
   Object lambda844() throws Throwable {

@@ -211,11 +211,11 @@ public class splash$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof splash)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -223,7 +223,7 @@ public class splash$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -231,17 +231,15 @@ public class splash$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof splash)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the flag, read as a boolean by apply4.
                 callContext.value3 = obj3;
                 // The fourth argument is unchecked here; apply4 casts it to Object[].
                 callContext.value4 = obj4;

@@ -422,14 +422,14 @@ public class tutorial$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof tutorial)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // The value fields are filled one at a time as each check passes. An early return
                 // can leave earlier fields set, but proc and pc are assigned only after every
                 // check succeeds.
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -437,7 +437,7 @@ public class tutorial$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -445,20 +445,17 @@ public class tutorial$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof tutorial)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, the flag, and the fourth are stored unchecked for selector
+                // 16, while selector 15 requires an Object[] fourth.
                 context.value3 = arg3;
-                // The fourth argument is stored unchecked for selector 16, while selector 15
-                // requires a String.
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;

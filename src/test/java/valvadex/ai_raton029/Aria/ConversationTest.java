@@ -55,6 +55,9 @@ public class ConversationTest {
     phone.ask("qué horror");
     assertEquals("Tranquila, aquí estoy contigo.", Phone.lastSaid());
 
+    phone.ask("quiero echar una siesta");
+    assertEquals("Si tienes sueño, descansa un poco.", Phone.lastSaid());
+
     phone.ask("patata");
     assertEquals("Lo siento, no te he entendido.", Phone.lastSaid());
     assertFalse(phone.screen.para_adios.TimerEnabled());

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The screens' event routing and error path that every job rests on, through splash's and Screen1's code. */
+/** The screens' event routing and error path that every job rests on, through splash's, tutorial's and Screen1's code. */
 @RunWith(RobolectricTestRunner.class)
 public class FormRulesTest {
   @Test
@@ -32,6 +33,27 @@ public class FormRulesTest {
     assertEquals(Collections.singletonList("Hola, soy Aria. ¿Cómo te llamas?"), Phone.said());
     assertTrue(shown.isFinishing());
     assertFalse(phone.screen.isFinishing());
+  }
+
+  @Test
+  public void eachScreensDispatchProceduresTakeTheComponentAndTheEventArguments() throws Throwable {
+    splash shown = Robolectric.buildActivity(splash.class).setup().get();
+    for (int tick = 0; tick < 3; tick++) {
+      assertEquals(Boolean.TRUE, shown.dispatchEvent.apply4(shown.TimeSplash, "TimeSplash", "Timer", new Object[0]));
+    }
+    assertTrue(shown.isFinishing());
+    assertEquals(Values.empty, shown.dispatchGenericEvent.apply4(shown.TimeSplash, "Timer", Boolean.TRUE, new Object[0]));
+
+    tutorial help = Robolectric.buildActivity(tutorial.class).setup().get();
+    assertEquals(Boolean.TRUE, help.dispatchEvent.apply4(help.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(help.isFinishing());
+    assertEquals(Values.empty, help.dispatchGenericEvent.apply4(help.Button1, "Click", Boolean.FALSE, new Object[0]));
+
+    Phone phone = Phone.start();
+    assertEquals(Boolean.TRUE, phone.screen.dispatchEvent.apply4(phone.screen.Splash, "Splash", "Timer", new Object[0]));
+    assertFalse(phone.screen.Splash.TimerEnabled());
+    assertEquals("Hola, soy Aria. ¿Cómo te llamas?", Phone.lastSaid());
+    assertEquals(Values.empty, phone.screen.dispatchGenericEvent.apply4(phone.screen.Splash, "Timer", Boolean.TRUE, new Object[0]));
   }
 
   @Test
