@@ -2822,7 +2822,7 @@ public class Screen1$frame extends ModuleBody
     {
     default:
       return super.match1(proc, value1, context);
-    // There is no type check for 576, 578, 587 or 588. Any value, null included, is stored and
+    // There is no type check for 576, 578, 587, 588 or 589. Any value, null included, is stored and
     // later passed through unchanged.
     case 576:
       context.value1 = value1;
@@ -2830,9 +2830,8 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 577:
-      // instanceof is false for null, so a null argument is rejected for this selector just like a
-      // value of the wrong type.
-      if (!(value1 instanceof Screen1)) {
+      // A null Bundle, as a first start gives, is accepted; any other non-Bundle value is rejected.
+      if (value1 != null && !(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -2877,9 +2876,6 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 589:
-      if (!(value1 instanceof Screen1)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;

@@ -93,7 +93,7 @@ public class splash$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof splash)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -132,9 +132,6 @@ public class splash$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof splash)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;

@@ -178,7 +178,7 @@ public class tutorial$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 2:
-                if (!(arg instanceof tutorial)) {
+                if (arg != null && !(arg instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = arg;
@@ -217,9 +217,6 @@ public class tutorial$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 14:
-                if (!(arg instanceof tutorial)) {
-                    return -786431;
-                }
                 context.value1 = arg;
                 context.proc = method;
                 context.pc = 1;

@@ -36,24 +36,38 @@ public class FormRulesTest {
   }
 
   @Test
-  public void eachScreensDispatchProceduresTakeTheComponentAndTheEventArguments() throws Throwable {
-    splash shown = Robolectric.buildActivity(splash.class).setup().get();
+  public void eachScreensFormProceduresTakeTheArgumentsTheirMethodsDeclare() throws Throwable {
+    splash shown = Robolectric.buildActivity(splash.class).get();
+    shown.onCreate.apply1(null);
+    shown.process$Mnexception.apply1(new IllegalStateException("splash roto"));
+    assertEquals("splash roto", alertMessage());
     for (int tick = 0; tick < 3; tick++) {
       assertEquals(Boolean.TRUE, shown.dispatchEvent.apply4(shown.TimeSplash, "TimeSplash", "Timer", new Object[0]));
     }
     assertTrue(shown.isFinishing());
     assertEquals(Values.empty, shown.dispatchGenericEvent.apply4(shown.TimeSplash, "Timer", Boolean.TRUE, new Object[0]));
 
-    tutorial help = Robolectric.buildActivity(tutorial.class).setup().get();
+    tutorial help = Robolectric.buildActivity(tutorial.class).get();
+    help.onCreate.apply1(null);
+    help.process$Mnexception.apply1(new IllegalStateException("tutorial roto"));
+    assertEquals("tutorial roto", alertMessage());
     assertEquals(Boolean.TRUE, help.dispatchEvent.apply4(help.Button1, "Button1", "Click", new Object[0]));
     assertTrue(help.isFinishing());
     assertEquals(Values.empty, help.dispatchGenericEvent.apply4(help.Button1, "Click", Boolean.FALSE, new Object[0]));
 
-    Phone phone = Phone.start();
-    assertEquals(Boolean.TRUE, phone.screen.dispatchEvent.apply4(phone.screen.Splash, "Splash", "Timer", new Object[0]));
-    assertFalse(phone.screen.Splash.TimerEnabled());
+    Screen1 aria = Robolectric.buildActivity(Screen1.class).get();
+    aria.onCreate.apply1(null);
+    assertEquals(Boolean.TRUE, aria.dispatchEvent.apply4(aria.Splash, "Splash", "Timer", new Object[0]));
+    assertFalse(aria.Splash.TimerEnabled());
     assertEquals("Hola, soy Aria. ¿Cómo te llamas?", Phone.lastSaid());
-    assertEquals(Values.empty, phone.screen.dispatchGenericEvent.apply4(phone.screen.Splash, "Timer", Boolean.TRUE, new Object[0]));
+    assertEquals(Values.empty, aria.dispatchGenericEvent.apply4(aria.Splash, "Timer", Boolean.TRUE, new Object[0]));
+    aria.process$Mnexception.apply1(new IllegalStateException("Screen1 roto"));
+    assertEquals("Screen1 roto", alertMessage());
+  }
+
+  private static String alertMessage() {
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    return ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
   }
 
   @Test
@@ -61,8 +75,7 @@ public class FormRulesTest {
     splash screen = Robolectric.buildActivity(splash.class).setup().get();
     screen.global$Mnvar$Mnenvironment.put((SimpleSymbol) new SimpleSymbol("g$segundo").readResolve(), "uno");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    String message = ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
+    String message = alertMessage();
     assertTrue(message, message.contains("+"));
     assertFalse(screen.isFinishing());
   }
