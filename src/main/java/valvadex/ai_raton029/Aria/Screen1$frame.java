@@ -4757,8 +4757,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
     throws Throwable
   {
-    // Declared outside the switch but assigned and read only in the 591 case.
-    boolean bool;
     switch (method.selector)
     {
     default:
@@ -4774,14 +4772,7 @@ public class Screen1$frame extends ModuleBody
     // becomes true. The test compares references with ==, so a Boolean holding false that is a
     // different object from Boolean.FALSE would still give true.
     case 591:
-      if (value3 == Boolean.FALSE) {
-        bool = false;
-      } else {
-        bool = true;
-      }
-      // The flag passed here is the converted bool, never value3 itself, so dispatchGenericEvent
-      // always receives a primitive.
-      this.$main.dispatchGenericEvent((Component)value1, (String)value2, bool, (Object[])value4);
+      this.$main.dispatchGenericEvent((Component)value1, (String)value2, value3 != Boolean.FALSE, (Object[])value4);
       return Values.empty;
     // The four location values are passed exactly as match4 stored them, since that case checks
     // none of them.

@@ -54,7 +54,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1019,8 +1018,8 @@ public class Screen1 extends Form implements Runnable {
     try {
       run($ctx);
       th = null;
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable e) {
+      th = e;
     }
     ModuleBody.runCleanup($ctx, th, $result);
   }
@@ -1030,8 +1029,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = symScreen1;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -4489,16 +4487,7 @@ public class Screen1 extends Form implements Runnable {
    * given default instead.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // i is odd only when the environment exists.
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : value;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : value;
   }
 
   /**
@@ -4573,34 +4562,28 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean eventSuccessful = true;
-    Object componentObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment((Symbol) componentObject)) {
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Compares by identity, not equality.
-      if (lookupInFormEnvironment((Symbol) componentObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean z = false;
-          if (this == component) {
-            z = true;
-          }
-          Object eventNameObj = eventName;
           // PermissionDenied is raised unless the form's own PermissionNeeded handler threw. That
           // failure goes to processException, so the permission event is not raised again from its
           // own failure.
-          if (!(z ? !IsEqual.apply(eventNameObj, "PermissionNeeded") : !z)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           eventSuccessful = false;
         } catch (Throwable th) {
-          Throwable e2 = th;
-          androidLogForm(e2.getMessage());
-          e2.printStackTrace();
-          processException(e2);
+          androidLogForm(th.getMessage());
+          th.printStackTrace();
+          processException(th);
           eventSuccessful = false;
         }
       } else {
@@ -4622,29 +4605,23 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object handler = lookupInFormEnvironment((Symbol) handlerSymbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z = true;
-        if (this != component) {
-          z = false;
-        }
         // Same rule as in dispatchEvent: only a failure of the form's own PermissionNeeded handler
         // goes to processException.
-        if (!(z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
-        Throwable e2 = th;
-        androidLogForm(e2.getMessage());
-        e2.printStackTrace();
-        processException(e2);
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
       }
     }
   }
@@ -4681,8 +4658,8 @@ public class Screen1 extends Form implements Runnable {
         Pair eventPair;
         try {
           eventPair = (Pair) events;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, events);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -4696,37 +4673,36 @@ public class Screen1 extends Form implements Runnable {
         // Queued after the other globals, so after reversal it is created last.
         addToGlobalVars(symTheNullValue, nullValueThunk);
         // Form properties are forced before any component exists.
-        Object dst = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (dst != LList.Empty) {
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
           Pair thunkPair;
           try {
-            thunkPair = (Pair) dst;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, dst);
+            thunkPair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
           }
           misc.force(thunkPair.getCar());
-          dst = thunkPair.getCdr();
+          thunks = thunkPair.getCdr();
         }
-        Object dst2 = components;
+        Object toCreate = components;
         // Creates each component in its container, stores it in the field of the same name, and
         // binds it in the form environment.
-        while (dst2 != LList.Empty) {
+        while (toCreate != LList.Empty) {
           Pair componentPair;
           try {
-            componentPair = (Pair) dst2;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, dst2);
+            componentPair = (Pair) toCreate;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toCreate);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound. "Screen1" is bound above, and any nested container
           // must come earlier in the list.
@@ -4736,11 +4712,11 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
-          dst2 = componentPair.getCdr();
+          toCreate = componentPair.getCdr();
         }
         // Global values are computed after all components exist, in queue order.
         Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -4748,8 +4724,8 @@ public class Screen1 extends Form implements Runnable {
           Pair varPair;
           try {
             varPair = (Pair) var$Mnval$Mnpairs;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, var$Mnval$Mnpairs);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, var$Mnval$Mnpairs);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -4757,44 +4733,39 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
           var$Mnval$Mnpairs = varPair.getCdr();
         }
         // Property thunks run only once every component and global exists. A FALSE thunk means
         // nothing to run.
-        Object dst3 = components;
-        while (dst3 != LList.Empty) {
+        Object toConfigure = components;
+        while (toConfigure != LList.Empty) {
           Pair initPair;
           try {
-            initPair = (Pair) dst3;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, dst3);
+            initPair = (Pair) toConfigure;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toConfigure);
           }
-          Object component$Mninfo2 = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+          Object init$Mnthunk = lists.cadddr.apply1(initPair.getCar());
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          dst3 = initPair.getCdr();
+          toConfigure = initPair.getCdr();
         }
         // Initialize is called last on each component, in creation order.
-        Object dst4 = components;
-        while (dst4 != LList.Empty) {
+        Object toInitialize = components;
+        while (toInitialize != LList.Empty) {
           Pair initializePair;
           try {
-            initializePair = (Pair) dst4;
-          } catch (ClassCastException e12) {
-            throw new WrongType(e12, "arg0", -2, dst4);
+            initializePair = (Pair) toInitialize;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toInitialize);
           }
-          Object component$Mninfo3 = initializePair.getCar();
-          Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-          dst4 = initializePair.getCdr();
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
+          toInitialize = initializePair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -4809,20 +4780,17 @@ public class Screen1 extends Form implements Runnable {
    * Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList reversedStrings = LList.Empty;
-    Object rest = args;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
-      Pair arg0;
+      Pair pair;
       try {
-        arg0 = (Pair) rest;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, rest);
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      rest = arg0.getCdr();
-      Object element = arg0.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol) element;
@@ -4832,12 +4800,12 @@ public class Screen1 extends Form implements Runnable {
       // The list is built reversed, then reversed in place so the argument order is kept.
       reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(reversedStrings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedStrings));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }

@@ -83,168 +83,168 @@ public class splash$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         // Each case stores its argument and returns 0. A nonzero return rejects the call before
         // apply1 is reached.
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (obj != null && !(obj instanceof Bundle)) {
+                if (value1 != null && !(value1 instanceof Bundle)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 14:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value1, callContext);
         }
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 17:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         // Each argument position has its own rejection code, so an error can name the bad
         // position.
         switch (moduleMethod.selector) {
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
+                callContext.value2 = value2;
                 // The third argument is the flag, read as a boolean by apply4.
-                callContext.value3 = obj3;
+                callContext.value3 = value3;
                 // The fourth argument is unchecked here; apply4 casts it to Object[].
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 
@@ -288,79 +288,72 @@ public class splash$frame extends ModuleBody {
      * The Symbol casts rely on match1 and match2 having checked selectors 5 and 7.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(value1);
             case 2:
-                this.$main.onCreate((Bundle) obj);
+                this.$main.onCreate((Bundle) value1);
                 return Values.empty;
             case 3:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(value1);
                 return Values.empty;
             case 5:
-                return this.$main.lookupInFormEnvironment((Symbol) obj);
+                return this.$main.lookupInFormEnvironment((Symbol) value1);
             case 7:
-                return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment((Symbol) value1) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(value1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(obj);
+                this.$main.sendError(value1);
                 return Values.empty;
             case 14:
-                this.$main.processException(obj);
+                this.$main.processException(value1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, value1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                this.$main.addToFormEnvironment((Symbol) value1, value2);
                 return Values.empty;
             case 5:
-                return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                return this.$main.lookupInFormEnvironment((Symbol) value1, value2);
             case 8:
-                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                this.$main.addToGlobalVarEnvironment((Symbol) value1, value2);
                 return Values.empty;
             case 9:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(value1, value2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(value1, value2);
                 return Values.empty;
             case 17:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(value1, value2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, value1, value2);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z = true;
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 15:
-                return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent((Component) value1, (String) value2, (String) value3, (Object[]) value4) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                splash splash = this.$main;
-                Component component = (Component) obj;
-                String str = (String) obj2;
                 // Only Boolean.FALSE gives false. Any other value, null included, counts as true.
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
-                }
-                splash.dispatchGenericEvent(component, str, z, (Object[]) obj4);
+                this.$main.dispatchGenericEvent((Component) value1, (String) value2, value3 != Boolean.FALSE, (Object[]) value4);
                 return Values.empty;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
         }
     }
 }
