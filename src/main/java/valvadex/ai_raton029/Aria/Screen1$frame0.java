@@ -29,21 +29,21 @@ public class Screen1$frame0 extends ModuleBody {
         // A Package in text marks the variable as unbound, so a runtime error "Unbound Variable"
         // is raised instead of a test. Otherwise text is read at call time, so it must be assigned
         // before the method is applied.
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundName), " is not bound in the current context"), "Unbound Variable") : this.text, "yo"), Screen1.containsYoInfo, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.resultName), " is not bound in the current context"), "Unbound Variable") : this.text, "yo"), Screen1.containsYoInfo, "contains");
     }
 
     Object checkContainsCapYo() throws Throwable {
         // "yo" and "Yo" are tested by separate methods, and each passes its literal exactly as
         // written.
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundName), " is not bound in the current context"), "Unbound Variable") : this.text, "Yo"), Screen1.containsCapYoInfo, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.resultName), " is not bound in the current context"), "Unbound Variable") : this.text, "Yo"), Screen1.containsCapYoInfo, "contains");
     }
 
     Object checkContainsQuiero() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundName), " is not bound in the current context"), "Unbound Variable") : this.text, "quiero"), Screen1.containsQuieroInfo, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.resultName), " is not bound in the current context"), "Unbound Variable") : this.text, "quiero"), Screen1.containsQuieroInfo, "contains");
     }
 
     Object checkContainsJugar() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundName), " is not bound in the current context"), "Unbound Variable") : this.text, "jugar"), Screen1.containsJugarInfo, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.resultName), " is not bound in the current context"), "Unbound Variable") : this.text, "jugar"), Screen1.containsJugarInfo, "contains");
     }
 
     // Dispatches each ModuleMethod to its body by selector.

@@ -20,60 +20,59 @@ public class Screen1$frame1 extends ModuleBody {
      * Selectors 5 to 10 must match the cases in both apply0 and match0, and 0 means the method
      * takes no arguments.
      */
-    final ModuleMethod greaterThanAMethod = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lessThanBMethod = new ModuleMethod(this, 6, (Object) null, 0);
-    final ModuleMethod firstPairMethod = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod greaterThanCMethod = new ModuleMethod(this, 8, (Object) null, 0);
-    final ModuleMethod lessThanDMethod = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod secondPairMethod = new ModuleMethod(this, 10, (Object) null, 0);
+    final ModuleMethod aboveFaceUpMinMethod = new ModuleMethod(this, 5, (Object) null, 0);
+    final ModuleMethod belowFaceUpMaxMethod = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod isFaceUpMethod = new ModuleMethod(this, 7, (Object) null, 0);
+    final ModuleMethod aboveFaceDownMinMethod = new ModuleMethod(this, 8, (Object) null, 0);
+    final ModuleMethod belowFaceDownMaxMethod = new ModuleMethod(this, 9, (Object) null, 0);
+    final ModuleMethod isFaceDownMethod = new ModuleMethod(this, 10, (Object) null, 0);
 
-    Object firstPair() throws Throwable {
+    Object isFaceUp() throws Throwable {
         // The comparisons are handed over as methods rather than results, so the runtime decides
-        // when each one runs. The result is true only for zAccel above greaterThanAValue and below
-        // lessThanBValue. A value equal to either bound fails, because both tests are strict.
-        return runtime.processAndDelayed$V(new Object[]{this.greaterThanAMethod, this.lessThanBMethod});
+        // when each one runs. The result is true only for zAccel above faceUpMin and below
+        // faceUpMax. A value equal to either bound fails, because both tests are strict.
+        return runtime.processAndDelayed$V(new Object[]{this.aboveFaceUpMinMethod, this.belowFaceUpMaxMethod});
     }
 
-    Object greaterThanA() throws Throwable {
+    Object aboveFaceUpMin() throws Throwable {
         // A Package in zAccel means the variable is unbound and raises "Unbound Variable" instead
         // of comparing. The ">" label goes to the runtime together with the arguments and this
         // call's Screen1 info.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.greaterThanAValue), Screen1.greaterThanAInfo, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.faceUpMin), Screen1.aboveFaceUpMinInfo, ">");
     }
 
-    Object lessThanB() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.lessThanBValue), Screen1.lessThanBInfo, "<");
+    Object belowFaceUpMax() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.faceUpMax), Screen1.belowFaceUpMaxInfo, "<");
     }
 
-    Object secondPair() throws Throwable {
-        // Same shape as firstPair, using the C and D bounds: true only strictly between
-        // greaterThanCValue and lessThanDValue.
-        return runtime.processAndDelayed$V(new Object[]{this.greaterThanCMethod, this.lessThanDMethod});
+    Object isFaceDown() throws Throwable {
+        // Same shape as isFaceUp: true only strictly between faceDownMin and faceDownMax.
+        return runtime.processAndDelayed$V(new Object[]{this.aboveFaceDownMinMethod, this.belowFaceDownMaxMethod});
     }
 
-    Object greaterThanC() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.greaterThanCValue), Screen1.greaterThanCInfo, ">");
+    Object aboveFaceDownMin() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.faceDownMin), Screen1.aboveFaceDownMinInfo, ">");
     }
 
-    Object lessThanD() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.lessThanDValue), Screen1.lessThanDInfo, "<");
+    Object belowFaceDownMax() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.faceDownMax), Screen1.belowFaceDownMaxInfo, "<");
     }
 
     // Dispatches each ModuleMethod to its body by selector.
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return greaterThanA();
+                return aboveFaceUpMin();
             case 6:
-                return lessThanB();
+                return belowFaceUpMax();
             case 7:
-                return firstPair();
+                return isFaceUp();
             case 8:
-                return greaterThanC();
+                return aboveFaceDownMin();
             case 9:
-                return lessThanD();
+                return belowFaceDownMax();
             case 10:
-                return secondPair();
+                return isFaceDown();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -20,66 +20,66 @@ public class Screen1$frame2 extends ModuleBody {
      * Selectors 11 to 20 tie each field to its case in apply0 and match0. The last argument 0
      * means no arguments.
      */
-    final ModuleMethod lessThanAMethod = new ModuleMethod(this, 11, (Object) null, 0);
-    final ModuleMethod greaterThanBMethod = new ModuleMethod(this, 12, (Object) null, 0);
-    final ModuleMethod pairAMethod = new ModuleMethod(this, 13, (Object) null, 0);
-    final ModuleMethod lessThanCMethod = new ModuleMethod(this, 14, (Object) null, 0);
-    final ModuleMethod greaterThanDMethod = new ModuleMethod(this, 15, (Object) null, 0);
-    final ModuleMethod pairBMethod = new ModuleMethod(this, 16, (Object) null, 0);
-    final ModuleMethod lessThanEMethod = new ModuleMethod(this, 17, (Object) null, 0);
-    final ModuleMethod greaterThanFMethod = new ModuleMethod(this, 18, (Object) null, 0);
-    final ModuleMethod pairCMethod = new ModuleMethod(this, 19, (Object) null, 0);
-    final ModuleMethod pairOrMethod = new ModuleMethod(this, 20, (Object) null, 0);
+    final ModuleMethod belowUprightMaxMethod = new ModuleMethod(this, 11, (Object) null, 0);
+    final ModuleMethod aboveUprightMinMethod = new ModuleMethod(this, 12, (Object) null, 0);
+    final ModuleMethod isUprightMethod = new ModuleMethod(this, 13, (Object) null, 0);
+    final ModuleMethod belowFlatFaceUpMaxMethod = new ModuleMethod(this, 14, (Object) null, 0);
+    final ModuleMethod aboveFlatFaceUpMinMethod = new ModuleMethod(this, 15, (Object) null, 0);
+    final ModuleMethod isFlatFaceUpMethod = new ModuleMethod(this, 16, (Object) null, 0);
+    final ModuleMethod belowFlatFaceDownMaxMethod = new ModuleMethod(this, 17, (Object) null, 0);
+    final ModuleMethod aboveFlatFaceDownMinMethod = new ModuleMethod(this, 18, (Object) null, 0);
+    final ModuleMethod isFlatFaceDownMethod = new ModuleMethod(this, 19, (Object) null, 0);
+    final ModuleMethod isLyingFlatMethod = new ModuleMethod(this, 20, (Object) null, 0);
 
-    Object pairA() throws Throwable {
+    Object isUpright() throws Throwable {
         // The two comparisons go to the runtime as unevaluated methods, so the runtime, not this
-        // method, decides when each one runs. The result is true for zAccel below lessThanAValue
-        // and above greaterThanBValue. Equality with either bound fails.
-        return runtime.processAndDelayed$V(new Object[]{this.lessThanAMethod, this.greaterThanBMethod});
+        // method, decides when each one runs. The result is true for zAccel below uprightMax
+        // and above uprightMin. Equality with either bound fails.
+        return runtime.processAndDelayed$V(new Object[]{this.belowUprightMaxMethod, this.aboveUprightMinMethod});
     }
 
-    Object lessThanA() throws Throwable {
+    Object belowUprightMax() throws Throwable {
         // A Package in zAccel means the variable is unbound, so an "Unbound Variable" error is
         // raised instead of a comparison. The value is read at call time.
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.lessThanAValue), Screen1.lessThanAInfo, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.uprightMax), Screen1.belowUprightMaxInfo, "<");
     }
 
-    Object greaterThanB() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.greaterThanBValue), Screen1.greaterThanBInfo, ">");
+    Object aboveUprightMin() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.uprightMin), Screen1.aboveUprightMinInfo, ">");
     }
 
-    Object pairOr() throws Throwable {
+    Object isLyingFlat() throws Throwable {
         // Each operand is itself an AND of two comparisons, and both are passed unevaluated. The
-        // result is true when zAccel is strictly inside the pairB interval (greaterThanDValue to
-        // lessThanCValue) or the pairC interval (greaterThanFValue to lessThanEValue). If a lower
+        // result is true when zAccel is strictly inside the isFlatFaceUp interval (flatFaceUpMin to
+        // flatFaceUpMax) or the isFlatFaceDown interval (flatFaceDownMin to flatFaceDownMax). If a lower
         // bound is not below its upper bound, that side can never be true.
-        return runtime.processOrDelayed$V(new Object[]{this.pairBMethod, this.pairCMethod});
+        return runtime.processOrDelayed$V(new Object[]{this.isFlatFaceUpMethod, this.isFlatFaceDownMethod});
     }
 
-    Object pairB() throws Throwable {
-        // This pair is used only as the first operand of pairOr.
-        return runtime.processAndDelayed$V(new Object[]{this.lessThanCMethod, this.greaterThanDMethod});
+    Object isFlatFaceUp() throws Throwable {
+        // This pair is used only as the first operand of isLyingFlat.
+        return runtime.processAndDelayed$V(new Object[]{this.belowFlatFaceUpMaxMethod, this.aboveFlatFaceUpMinMethod});
     }
 
-    Object lessThanC() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.lessThanCValue), Screen1.lessThanCInfo, "<");
+    Object belowFlatFaceUpMax() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.flatFaceUpMax), Screen1.belowFlatFaceUpMaxInfo, "<");
     }
 
-    Object greaterThanD() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.greaterThanDValue), Screen1.greaterThanDInfo, ">");
+    Object aboveFlatFaceUpMin() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.flatFaceUpMin), Screen1.aboveFlatFaceUpMinInfo, ">");
     }
 
-    Object pairC() throws Throwable {
-        // This pair is used only as the second operand of pairOr.
-        return runtime.processAndDelayed$V(new Object[]{this.lessThanEMethod, this.greaterThanFMethod});
+    Object isFlatFaceDown() throws Throwable {
+        // This pair is used only as the second operand of isLyingFlat.
+        return runtime.processAndDelayed$V(new Object[]{this.belowFlatFaceDownMaxMethod, this.aboveFlatFaceDownMinMethod});
     }
 
-    Object lessThanE() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.lessThanEValue), Screen1.lessThanEInfo, "<");
+    Object belowFlatFaceDownMax() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.flatFaceDownMax), Screen1.belowFlatFaceDownMaxInfo, "<");
     }
 
-    Object greaterThanF() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.greaterThanFValue), Screen1.greaterThanFInfo, ">");
+    Object aboveFlatFaceDownMin() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.zAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.zAccelName), " is not bound in the current context"), "Unbound Variable") : this.zAccel, Screen1.flatFaceDownMin), Screen1.aboveFlatFaceDownMinInfo, ">");
     }
 
     // Dispatches each ModuleMethod to its body by selector.
@@ -88,25 +88,25 @@ public class Screen1$frame2 extends ModuleBody {
         // ModuleBody's apply0 instead of running the check.
         switch (moduleMethod.selector) {
             case 11:
-                return lessThanA();
+                return belowUprightMax();
             case 12:
-                return greaterThanB();
+                return aboveUprightMin();
             case 13:
-                return pairA();
+                return isUpright();
             case 14:
-                return lessThanC();
+                return belowFlatFaceUpMax();
             case 15:
-                return greaterThanD();
+                return aboveFlatFaceUpMin();
             case 16:
-                return pairB();
+                return isFlatFaceUp();
             case 17:
-                return lessThanE();
+                return belowFlatFaceDownMax();
             case 18:
-                return greaterThanF();
+                return aboveFlatFaceDownMin();
             case 19:
-                return pairC();
+                return isFlatFaceDown();
             case 20:
-                return pairOr();
+                return isLyingFlat();
             default:
                 return super.apply0(moduleMethod);
         }

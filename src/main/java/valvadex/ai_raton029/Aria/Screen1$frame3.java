@@ -18,27 +18,27 @@ public class Screen1$frame3 extends ModuleBody {
     final ModuleMethod equalsHolaLowerMethod = new ModuleMethod(this, 21, (Object) null, 0);
     final ModuleMethod equalsHolaCapMethod = new ModuleMethod(this, 22, (Object) null, 0);
     final ModuleMethod equalsOlaMethod = new ModuleMethod(this, 23, (Object) null, 0);
-    final ModuleMethod pairOrMethod = new ModuleMethod(this, 24, (Object) null, 0);
+    final ModuleMethod equalsHolaCapOrOlaMethod = new ModuleMethod(this, 24, (Object) null, 0);
 
     Object equalsHolaLower() throws Throwable {
         // A Package in text marks the variable as unbound and raises "Unbound Variable" before any
-        // comparison. This "hola" test is separate from pairOr, which covers only "Hola" and
+        // comparison. This "hola" test is separate from equalsHolaCapOrOla, which covers only "Hola" and
         // "ola".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundName), " is not bound in the current context"), "Unbound Variable") : this.text, "hola"), Screen1.equalsHolaLowerInfo, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.resultName), " is not bound in the current context"), "Unbound Variable") : this.text, "hola"), Screen1.equalsHolaLowerInfo, "=");
     }
 
-    Object pairOr() throws Throwable {
+    Object equalsHolaCapOrOla() throws Throwable {
         // True if text equals "Hola" or "ola". Both tests are passed as methods, so the runtime
         // decides when each one runs.
         return runtime.processOrDelayed$V(new Object[]{this.equalsHolaCapMethod, this.equalsOlaMethod});
     }
 
     Object equalsHolaCap() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundName), " is not bound in the current context"), "Unbound Variable") : this.text, "Hola"), Screen1.equalsHolaCapInfo, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.resultName), " is not bound in the current context"), "Unbound Variable") : this.text, "Hola"), Screen1.equalsHolaCapInfo, "=");
     }
 
     Object equalsOla() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundName), " is not bound in the current context"), "Unbound Variable") : this.text, "ola"), Screen1.equalsOlaInfo, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.resultName), " is not bound in the current context"), "Unbound Variable") : this.text, "ola"), Screen1.equalsOlaInfo, "=");
     }
 
     // Dispatches each ModuleMethod to its body by selector.
@@ -51,7 +51,7 @@ public class Screen1$frame3 extends ModuleBody {
             case 23:
                 return equalsOla();
             case 24:
-                return pairOr();
+                return equalsHolaCapOrOla();
             default:
                 return super.apply0(moduleMethod);
         }

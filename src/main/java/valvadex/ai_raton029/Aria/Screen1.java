@@ -177,49 +177,49 @@ public class Screen1 extends Form implements Runnable {
    * Set to null by run() and set to the instance by $define once the queued setup has run.
    */
   public static Screen1 Screen1 = null;
+  static ModuleMethod logoReplThunk = null;
   static ModuleMethod logoThunk = null;
-  static ModuleMethod logoThunkB = null;
+  static ModuleMethod menuReplThunk = null;
   static ModuleMethod menuThunk = null;
-  static ModuleMethod menuThunkB = null;
   public final ModuleMethod menu$Click;
+  static ModuleMethod lblUsuarioReplThunk = null;
   static ModuleMethod lblUsuarioThunk = null;
-  static ModuleMethod lblUsuarioThunkB = null;
+  static ModuleMethod lblAriaReplThunk = null;
   static ModuleMethod lblAriaThunk = null;
-  static ModuleMethod lblAriaThunkB = null;
+  static ModuleMethod lblPosicionReplThunk = null;
   static ModuleMethod lblPosicionThunk = null;
-  static ModuleMethod lblPosicionThunkB = null;
+  static ModuleMethod lblOrientacionReplThunk = null;
   static ModuleMethod lblOrientacionThunk = null;
-  static ModuleMethod lblOrientacionThunkB = null;
+  static ModuleMethod listaCuentosReplThunk = null;
   static ModuleMethod listaCuentosThunk = null;
-  static ModuleMethod listaCuentosThunkB = null;
   public final ModuleMethod listaCuentos$AfterPicking;
   public final ModuleMethod listaCuentos$BeforePicking;
+  static ModuleMethod DatePicker1ReplThunk = null;
   static ModuleMethod DatePicker1Thunk = null;
-  static ModuleMethod DatePicker1ThunkB = null;
   public final ModuleMethod DatePicker1$AfterDateSet;
+  static ModuleMethod horaAlarmaReplThunk = null;
   static ModuleMethod horaAlarmaThunk = null;
-  static ModuleMethod horaAlarmaThunkB = null;
   public final ModuleMethod horaAlarma$AfterTimeSet;
+  static ModuleMethod lblEscuchadoReplThunk = null;
   static ModuleMethod lblEscuchadoThunk = null;
-  static ModuleMethod lblEscuchadoThunkB = null;
+  static ModuleMethod botonMicroReplThunk = null;
   static ModuleMethod botonMicroThunk = null;
-  static ModuleMethod botonMicroThunkB = null;
   public final ModuleMethod botonMicro$Click;
+  static ModuleMethod publicidadReplThunk = null;
   static ModuleMethod publicidadThunk = null;
-  static ModuleMethod publicidadThunkB = null;
   public final ModuleMethod publicidad$Click;
   public final ModuleMethod TextToSpeech1$AfterSpeaking;
   public final ModuleMethod TextToSpeech1$BeforeSpeaking;
   public final ModuleMethod aprenderNombre$AfterSpeaking;
   public final ModuleMethod generoA$AfterSpeaking;
+  static ModuleMethod para_adiosReplThunk = null;
   static ModuleMethod para_adiosThunk = null;
-  static ModuleMethod para_adiosThunkB = null;
   public final ModuleMethod para_adios$Timer;
+  static ModuleMethod timerParaNotificacionReplThunk = null;
   static ModuleMethod timerParaNotificacionThunk = null;
-  static ModuleMethod timerParaNotificacionThunkB = null;
   public final ModuleMethod timerParaNotificacion$Timer;
+  static ModuleMethod para_luzReplThunk = null;
   static ModuleMethod para_luzThunk = null;
-  static ModuleMethod para_luzThunkB = null;
   public final ModuleMethod para_luz$Timer;
   public final ModuleMethod yoNuncaNunca$AfterGettingText;
   public final ModuleMethod yoNunca$AfterSpeaking;
@@ -234,8 +234,8 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod micro_alarma$AfterGettingText;
   public final ModuleMethod audioDescripcion$AfterGettingText;
   public final ModuleMethod audioEvento$AfterGettingText;
+  static ModuleMethod cuantoQuedaReplThunk = null;
   static ModuleMethod cuantoQuedaThunk = null;
-  static ModuleMethod cuantoQuedaThunkB = null;
   public final ModuleMethod cuantoQueda$Timer;
   public final ModuleMethod Sidebar1$AfterSelecting;
   public final ModuleMethod AccelerometerSensor2$AccelerationChanged;
@@ -563,7 +563,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symYoNuncaNunca$AfterGettingText;
   static final SimpleSymbol symYoutube;
   static final SimpleSymbol symYoutube$AfterGettingText;
-  static final SimpleSymbol unboundName;
+  static final SimpleSymbol resultName;
   static final SimpleSymbol zAccelName;
   static final LList typesAny;
   static final LList typesAnyAny;
@@ -605,18 +605,18 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum twelve;
   static final IntNum adiosInterval;
   static final IntNum luzInterval;
-  static final IntNum minuteInterval;
+  static final IntNum millisPerMinute;
   static final IntNum alignHorizontal;
-  static final IntNum greaterThanAValue;
-  static final IntNum lessThanBValue;
-  static final IntNum greaterThanCValue;
-  static final IntNum lessThanDValue;
-  static final IntNum lessThanAValue;
-  static final IntNum greaterThanBValue;
-  static final IntNum lessThanCValue;
-  static final IntNum greaterThanDValue;
-  static final IntNum lessThanEValue;
-  static final IntNum greaterThanFValue;
+  static final IntNum faceUpMin;
+  static final IntNum faceUpMax;
+  static final IntNum faceDownMin;
+  static final IntNum faceDownMax;
+  static final IntNum uprightMax;
+  static final IntNum uprightMin;
+  static final IntNum flatFaceUpMax;
+  static final IntNum flatFaceUpMin;
+  static final IntNum flatFaceDownMax;
+  static final IntNum flatFaceDownMin;
   static final IntNum accentColor;
   static final IntNum primaryColor;
   static final IntNum backgroundColor;
@@ -627,16 +627,16 @@ public class Screen1 extends Form implements Runnable {
   static final LList equalsHolaLowerInfo;
   static final LList equalsHolaCapInfo;
   static final LList equalsOlaInfo;
-  static final LList greaterThanAInfo;
-  static final LList lessThanBInfo;
-  static final LList greaterThanCInfo;
-  static final LList lessThanDInfo;
-  static final LList lessThanAInfo;
-  static final LList greaterThanBInfo;
-  static final LList lessThanCInfo;
-  static final LList greaterThanDInfo;
-  static final LList lessThanEInfo;
-  static final LList greaterThanFInfo;
+  static final LList aboveFaceUpMinInfo;
+  static final LList belowFaceUpMaxInfo;
+  static final LList aboveFaceDownMinInfo;
+  static final LList belowFaceDownMaxInfo;
+  static final LList belowUprightMaxInfo;
+  static final LList aboveUprightMinInfo;
+  static final LList belowFlatFaceUpMaxInfo;
+  static final LList aboveFlatFaceUpMinInfo;
+  static final LList belowFlatFaceDownMaxInfo;
+  static final LList aboveFlatFaceDownMinInfo;
   // Argument types (text text) of the frames' contains tests.
   static final LList Lit2185;
   static final LList Lit2186;
@@ -1136,15 +1136,15 @@ public class Screen1 extends Form implements Runnable {
     // Components in screen order, each followed by its event handlers.
     this.logo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, imageType, symLogo, logoThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, imageType, symLogo, logoReplThunk), $result);
     } else {
-      addToComponents(symScreen1, imageType, symLogo, logoThunkB);
+      addToComponents(symScreen1, imageType, symLogo, logoThunk);
     }
     this.menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, buttonType, symMenu, menuThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, buttonType, symMenu, menuReplThunk), $result);
     } else {
-      addToComponents(symScreen1, buttonType, symMenu, menuThunkB);
+      addToComponents(symScreen1, buttonType, symMenu, menuThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symMenu$Click, this.menu$Click);
@@ -1158,33 +1158,33 @@ public class Screen1 extends Form implements Runnable {
     }
     this.lblUsuario = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, Lit144, lblUsuarioThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, Lit144, lblUsuarioReplThunk), $result);
     } else {
-      addToComponents(symScreen1, labelType, Lit144, lblUsuarioThunkB);
+      addToComponents(symScreen1, labelType, Lit144, lblUsuarioThunk);
     }
     this.lblAria = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, symLblAria, lblAriaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, symLblAria, lblAriaReplThunk), $result);
     } else {
-      addToComponents(symScreen1, labelType, symLblAria, lblAriaThunkB);
+      addToComponents(symScreen1, labelType, symLblAria, lblAriaThunk);
     }
     this.lblPosicion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, symLblPosicion, lblPosicionThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, symLblPosicion, lblPosicionReplThunk), $result);
     } else {
-      addToComponents(symScreen1, labelType, symLblPosicion, lblPosicionThunkB);
+      addToComponents(symScreen1, labelType, symLblPosicion, lblPosicionThunk);
     }
     this.lblOrientacion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, symLblOrientacion, lblOrientacionThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, symLblOrientacion, lblOrientacionReplThunk), $result);
     } else {
-      addToComponents(symScreen1, labelType, symLblOrientacion, lblOrientacionThunkB);
+      addToComponents(symScreen1, labelType, symLblOrientacion, lblOrientacionThunk);
     }
     this.listaCuentos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, listPickerType, symListaCuentos, listaCuentosThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, listPickerType, symListaCuentos, listaCuentosReplThunk), $result);
     } else {
-      addToComponents(symScreen1, listPickerType, symListaCuentos, listaCuentosThunkB);
+      addToComponents(symScreen1, listPickerType, symListaCuentos, listaCuentosThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symListaCuentos$AfterPicking, this.listaCuentos$AfterPicking);
@@ -1208,9 +1208,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.DatePicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, datePickerType, symDatePicker1, DatePicker1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, datePickerType, symDatePicker1, DatePicker1ReplThunk), $result);
     } else {
-      addToComponents(symScreen1, datePickerType, symDatePicker1, DatePicker1ThunkB);
+      addToComponents(symScreen1, datePickerType, symDatePicker1, DatePicker1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symDatePicker1$AfterDateSet, this.DatePicker1$AfterDateSet);
@@ -1224,9 +1224,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.horaAlarma = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, timePickerType, symHoraAlarma, horaAlarmaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, timePickerType, symHoraAlarma, horaAlarmaReplThunk), $result);
     } else {
-      addToComponents(symScreen1, timePickerType, symHoraAlarma, horaAlarmaThunkB);
+      addToComponents(symScreen1, timePickerType, symHoraAlarma, horaAlarmaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symHoraAlarma$AfterTimeSet, this.horaAlarma$AfterTimeSet);
@@ -1240,15 +1240,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.lblEscuchado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, Lit1278, lblEscuchadoThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType, Lit1278, lblEscuchadoReplThunk), $result);
     } else {
-      addToComponents(symScreen1, labelType, Lit1278, lblEscuchadoThunkB);
+      addToComponents(symScreen1, labelType, Lit1278, lblEscuchadoThunk);
     }
     this.botonMicro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, buttonType, symBotonMicro, botonMicroThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, buttonType, symBotonMicro, botonMicroReplThunk), $result);
     } else {
-      addToComponents(symScreen1, buttonType, symBotonMicro, botonMicroThunkB);
+      addToComponents(symScreen1, buttonType, symBotonMicro, botonMicroThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotonMicro$Click, this.botonMicro$Click);
@@ -1262,9 +1262,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.publicidad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, buttonType, symPublicidad, publicidadThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, buttonType, symPublicidad, publicidadReplThunk), $result);
     } else {
-      addToComponents(symScreen1, buttonType, symPublicidad, publicidadThunkB);
+      addToComponents(symScreen1, buttonType, symPublicidad, publicidadThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symPublicidad$Click, this.publicidad$Click);
@@ -1336,9 +1336,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.para_adios = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clockType, symPara_adios, para_adiosThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clockType, symPara_adios, para_adiosReplThunk), $result);
     } else {
-      addToComponents(symScreen1, clockType, symPara_adios, para_adiosThunkB);
+      addToComponents(symScreen1, clockType, symPara_adios, para_adiosThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symPara_adios$Timer, this.para_adios$Timer);
@@ -1352,9 +1352,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.timerParaNotificacion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clockType, symTimerParaNotificacion, timerParaNotificacionThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clockType, symTimerParaNotificacion, timerParaNotificacionReplThunk), $result);
     } else {
-      addToComponents(symScreen1, clockType, symTimerParaNotificacion, timerParaNotificacionThunkB);
+      addToComponents(symScreen1, clockType, symTimerParaNotificacion, timerParaNotificacionThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symTimerParaNotificacion$Timer, this.timerParaNotificacion$Timer);
@@ -1368,9 +1368,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.para_luz = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clockType, symPara_luz, para_luzThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clockType, symPara_luz, para_luzReplThunk), $result);
     } else {
-      addToComponents(symScreen1, clockType, symPara_luz, para_luzThunkB);
+      addToComponents(symScreen1, clockType, symPara_luz, para_luzThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symPara_luz$Timer, this.para_luz$Timer);
@@ -1592,9 +1592,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.cuantoQueda = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clockType, symCuantoQueda, cuantoQuedaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clockType, symCuantoQueda, cuantoQuedaReplThunk), $result);
     } else {
-      addToComponents(symScreen1, clockType, symCuantoQueda, cuantoQuedaThunkB);
+      addToComponents(symScreen1, clockType, symCuantoQueda, cuantoQuedaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symCuantoQueda$Timer, this.cuantoQueda$Timer);
@@ -2214,7 +2214,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda566() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCuantoQueda, symTimerEnabled, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symCuantoQueda, symTimerInterval, minuteInterval, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCuantoQueda, symTimerInterval, millisPerMinute, symNumber);
   }
 
   // The lambdas below belong to no global, procedure or component of this design: each returns the
@@ -3812,11 +3812,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object now = runtime.callComponentMethod(symSplash, symNow, LList.Empty, LList.Empty);
     Object years = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(symSplash, symGetYear, LList.list1(now), typesInstantInTime), runtime.get$Mnproperty.apply2(symDatePicker1, symYear)), typesNumberNumber, "-");
-    Object monthsMore = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(symSplash, symGetMonth, LList.list1(now), typesInstantInTime), runtime.get$Mnproperty.apply2(symDatePicker1, symMonth)), typesNumberNumber, "-");
+    Object monthDifference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(symSplash, symGetMonth, LList.list1(now), typesInstantInTime), runtime.get$Mnproperty.apply2(symDatePicker1, symMonth)), typesNumberNumber, "-");
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(symGEdadEnMeses, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      return runtime.callComponentMethod(symTextToSpeech1, symSpeak, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Tienes ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(years, twelve), typesNumberNumber, "*"), monthsMore), typesNumberNumber, "+"), " meses"), typesTextTextText, "join")), typesText);
+      return runtime.callComponentMethod(symTextToSpeech1, symSpeak, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Tienes ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(years, twelve), typesNumberNumber, "*"), monthDifference), typesNumberNumber, "+"), " meses"), typesTextTextText, "join")), typesText);
     }
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(monthsMore, zero), typesNumberNumber, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(monthDifference, zero), typesNumberNumber, "<") != Boolean.FALSE) {
       years = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(years, one), typesNumberNumber, "-");
     }
     return runtime.callComponentMethod(symTextToSpeech1, symSpeak, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Tienes ", years, " años"), typesTextTextText, "join")), typesText);
@@ -3942,10 +3942,10 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame1 $heapFrame = new Screen1$frame1();
     $heapFrame.zAccel = zAccel;
     runtime.setThisForm();
-    if ($heapFrame.firstPair() != Boolean.FALSE) {
+    if ($heapFrame.isFaceUp() != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(symLblPosicion, Lit5, "Móvil boca arriba", symText);
     }
-    if ($heapFrame.secondPair() != Boolean.FALSE) {
+    if ($heapFrame.isFaceDown() != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symLblPosicion, Lit5, "Móvil boca abajo", symText);
       runtime.callComponentMethod(symTextToSpeech1, symStop, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(symVarios, symStop, LList.Empty, LList.Empty);
@@ -3969,7 +3969,7 @@ public class Screen1 extends Form implements Runnable {
   public Object micro_alarma$AfterGettingText(Object result, Object partial) throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(result), typesAny, "is number?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symTimerParaNotificacion, symTimerInterval, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(result, minuteInterval), typesNumberNumber, "*"), symNumber);
+      runtime.setAndCoerceProperty$Ex(symTimerParaNotificacion, symTimerInterval, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(result, millisPerMinute), typesNumberNumber, "*"), symNumber);
       runtime.setAndCoerceProperty$Ex(symTimerParaNotificacion, symTimerEnabled, Boolean.TRUE, symBoolean);
       return runtime.callComponentMethod(symVarios, symSpeak, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Te aviso dentro de ", result, " minutos"), typesTextTextText, "join")), typesText);
     }
@@ -3998,7 +3998,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object millis = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(symSplash, symGetMillis, LList.list1(runtime.get$Mnproperty.apply2(symTaifunAlarm1, symAlarmTime)), typesInstantInTime), runtime.callComponentMethod(symSplash, symGetMillis, LList.list1(runtime.callComponentMethod(symSplash, symNow, LList.Empty, LList.Empty)), typesInstantInTime)), typesNumberNumber, "-");
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(millis, zero), typesNumberNumber, ">") != Boolean.FALSE) {
-      Object minutes = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(millis, one), typesNumberNumber, "-"), minuteInterval), typesNumberNumber, "quotient"), one), typesNumberNumber, "+");
+      Object minutes = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(millis, one), typesNumberNumber, "-"), millisPerMinute), typesNumberNumber, "quotient"), one), typesNumberNumber, "+");
       return runtime.setAndCoerceProperty$Ex(symLblAria, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Quedan ", minutes, " minutos para la alarma"), typesTextTextText, "join"), symText);
     }
     runtime.setAndCoerceProperty$Ex(symCuantoQueda, symTimerEnabled, Boolean.FALSE, symBoolean);
@@ -4023,15 +4023,15 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // Upright (frame2's pairA) or lying flat (its pairOr), in a label of its own beside AccelerometerSensor1's.
+  // Upright or lying flat, in a label of its own beside AccelerometerSensor1's.
   public Object AccelerometerSensor2$AccelerationChanged(Object xAccel, Object yAccel, Object zAccel) throws Throwable {
     Screen1$frame2 $heapFrame = new Screen1$frame2();
     $heapFrame.zAccel = zAccel;
     runtime.setThisForm();
-    if ($heapFrame.pairA() != Boolean.FALSE) {
+    if ($heapFrame.isUpright() != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(symLblOrientacion, Lit5, "Móvil de pie", symText);
     }
-    if ($heapFrame.pairOr() != Boolean.FALSE) {
+    if ($heapFrame.isLyingFlat() != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(symLblOrientacion, Lit5, "Móvil tumbado", symText);
     }
     return Values.empty;
@@ -4097,12 +4097,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLblAria, Lit5, "", symText);
   }
 
-  // A greeting ("hola", or "Hola"/"ola" through frame3's pairOr) makes dime answer.
+  // A greeting ("hola", or "Hola"/"ola") makes dime answer.
   public Object AudioSegPlano$AfterGettingText(Object result) throws Throwable {
     Screen1$frame3 $heapFrame = new Screen1$frame3();
     $heapFrame.text = result;
     runtime.setThisForm();
-    return runtime.processOrDelayed$V(new Object[]{$heapFrame.equalsHolaLowerMethod, $heapFrame.pairOrMethod}) != Boolean.FALSE ? runtime.callComponentMethod(symDime, symSpeak, LList.list1("Dime"), typesText) : Values.empty;
+    return runtime.processOrDelayed$V(new Object[]{$heapFrame.equalsHolaLowerMethod, $heapFrame.equalsHolaCapOrOlaMethod}) != Boolean.FALSE ? runtime.callComponentMethod(symDime, symSpeak, LList.list1("Dime"), typesText) : Values.empty;
   }
 
   public Object dime$AfterSpeaking(Object result) throws Throwable {
@@ -4860,49 +4860,49 @@ public class Screen1 extends Form implements Runnable {
     formPropertiesThunk = new ModuleMethod($instance, 998, null, 0);
     this.Screen1$Initialize = new ModuleMethod($instance, 999, symScreen1$Initialize, 0);
     this.Screen1$BackPressed = new ModuleMethod($instance, 1000, symScreen1$BackPressed, 0);
-    logoThunk = new ModuleMethod($instance, 1001, null, 0);
-    logoThunkB = new ModuleMethod($instance, 1002, null, 0);
-    menuThunk = new ModuleMethod($instance, 1003, null, 0);
-    menuThunkB = new ModuleMethod($instance, 1004, null, 0);
+    logoReplThunk = new ModuleMethod($instance, 1001, null, 0);
+    logoThunk = new ModuleMethod($instance, 1002, null, 0);
+    menuReplThunk = new ModuleMethod($instance, 1003, null, 0);
+    menuThunk = new ModuleMethod($instance, 1004, null, 0);
     this.menu$Click = new ModuleMethod($instance, 1005, symMenu$Click, 0);
-    lblUsuarioThunk = new ModuleMethod($instance, 1006, null, 0);
-    lblUsuarioThunkB = new ModuleMethod($instance, 1007, null, 0);
-    lblAriaThunk = new ModuleMethod($instance, 1008, null, 0);
-    lblAriaThunkB = new ModuleMethod($instance, 1009, null, 0);
-    lblPosicionThunk = new ModuleMethod($instance, 1010, null, 0);
-    lblPosicionThunkB = new ModuleMethod($instance, 1011, null, 0);
-    lblOrientacionThunk = new ModuleMethod($instance, 1012, null, 0);
-    lblOrientacionThunkB = new ModuleMethod($instance, 1013, null, 0);
-    listaCuentosThunk = new ModuleMethod($instance, 1066, null, 0);
-    listaCuentosThunkB = new ModuleMethod($instance, 1067, null, 0);
+    lblUsuarioReplThunk = new ModuleMethod($instance, 1006, null, 0);
+    lblUsuarioThunk = new ModuleMethod($instance, 1007, null, 0);
+    lblAriaReplThunk = new ModuleMethod($instance, 1008, null, 0);
+    lblAriaThunk = new ModuleMethod($instance, 1009, null, 0);
+    lblPosicionReplThunk = new ModuleMethod($instance, 1010, null, 0);
+    lblPosicionThunk = new ModuleMethod($instance, 1011, null, 0);
+    lblOrientacionReplThunk = new ModuleMethod($instance, 1012, null, 0);
+    lblOrientacionThunk = new ModuleMethod($instance, 1013, null, 0);
+    listaCuentosReplThunk = new ModuleMethod($instance, 1066, null, 0);
+    listaCuentosThunk = new ModuleMethod($instance, 1067, null, 0);
     this.listaCuentos$AfterPicking = new ModuleMethod($instance, 1068, symListaCuentos$AfterPicking, 0);
     this.listaCuentos$BeforePicking = new ModuleMethod($instance, 1069, symListaCuentos$BeforePicking, 0);
-    DatePicker1Thunk = new ModuleMethod($instance, 1102, null, 0);
-    DatePicker1ThunkB = new ModuleMethod($instance, 1103, null, 0);
+    DatePicker1ReplThunk = new ModuleMethod($instance, 1102, null, 0);
+    DatePicker1Thunk = new ModuleMethod($instance, 1103, null, 0);
     this.DatePicker1$AfterDateSet = new ModuleMethod($instance, 1104, symDatePicker1$AfterDateSet, 0);
-    horaAlarmaThunk = new ModuleMethod($instance, 1105, null, 0);
-    horaAlarmaThunkB = new ModuleMethod($instance, 1106, null, 0);
+    horaAlarmaReplThunk = new ModuleMethod($instance, 1105, null, 0);
+    horaAlarmaThunk = new ModuleMethod($instance, 1106, null, 0);
     this.horaAlarma$AfterTimeSet = new ModuleMethod($instance, 1107, symHoraAlarma$AfterTimeSet, 0);
-    lblEscuchadoThunk = new ModuleMethod($instance, 1108, null, 0);
-    lblEscuchadoThunkB = new ModuleMethod($instance, 1109, null, 0);
-    botonMicroThunk = new ModuleMethod($instance, 1120, null, 0);
-    botonMicroThunkB = new ModuleMethod($instance, 1121, null, 0);
+    lblEscuchadoReplThunk = new ModuleMethod($instance, 1108, null, 0);
+    lblEscuchadoThunk = new ModuleMethod($instance, 1109, null, 0);
+    botonMicroReplThunk = new ModuleMethod($instance, 1120, null, 0);
+    botonMicroThunk = new ModuleMethod($instance, 1121, null, 0);
     this.botonMicro$Click = new ModuleMethod($instance, 1122, symBotonMicro$Click, 0);
-    publicidadThunk = new ModuleMethod($instance, 1125, null, 0);
-    publicidadThunkB = new ModuleMethod($instance, 1126, null, 0);
+    publicidadReplThunk = new ModuleMethod($instance, 1125, null, 0);
+    publicidadThunk = new ModuleMethod($instance, 1126, null, 0);
     this.publicidad$Click = new ModuleMethod($instance, 1127, symPublicidad$Click, 0);
     this.TextToSpeech1$AfterSpeaking = new ModuleMethod($instance, 1144, symTextToSpeech1$AfterSpeaking, 4097);
     this.TextToSpeech1$BeforeSpeaking = new ModuleMethod($instance, 1145, symTextToSpeech1$BeforeSpeaking, 0);
     this.aprenderNombre$AfterSpeaking = new ModuleMethod($instance, 1146, symAprenderNombre$AfterSpeaking, 4097);
     this.generoA$AfterSpeaking = new ModuleMethod($instance, 1147, symGeneroA$AfterSpeaking, 4097);
-    para_adiosThunk = new ModuleMethod($instance, 1148, null, 0);
-    para_adiosThunkB = new ModuleMethod($instance, 1149, null, 0);
+    para_adiosReplThunk = new ModuleMethod($instance, 1148, null, 0);
+    para_adiosThunk = new ModuleMethod($instance, 1149, null, 0);
     this.para_adios$Timer = new ModuleMethod($instance, 1150, symPara_adios$Timer, 0);
-    timerParaNotificacionThunk = new ModuleMethod($instance, 1151, null, 0);
-    timerParaNotificacionThunkB = new ModuleMethod($instance, 1152, null, 0);
+    timerParaNotificacionReplThunk = new ModuleMethod($instance, 1151, null, 0);
+    timerParaNotificacionThunk = new ModuleMethod($instance, 1152, null, 0);
     this.timerParaNotificacion$Timer = new ModuleMethod($instance, 1153, symTimerParaNotificacion$Timer, 0);
-    para_luzThunk = new ModuleMethod($instance, 1154, null, 0);
-    para_luzThunkB = new ModuleMethod($instance, 1155, null, 0);
+    para_luzReplThunk = new ModuleMethod($instance, 1154, null, 0);
+    para_luzThunk = new ModuleMethod($instance, 1155, null, 0);
     this.para_luz$Timer = new ModuleMethod($instance, 1156, symPara_luz$Timer, 0);
     this.yoNuncaNunca$AfterGettingText = new ModuleMethod($instance, 1157, symYoNuncaNunca$AfterGettingText, 8194);
     this.yoNunca$AfterSpeaking = new ModuleMethod($instance, 1158, symYoNunca$AfterSpeaking, 4097);
@@ -4917,8 +4917,8 @@ public class Screen1 extends Form implements Runnable {
     this.micro_alarma$AfterGettingText = new ModuleMethod($instance, 1173, symMicro_alarma$AfterGettingText, 8194);
     this.audioDescripcion$AfterGettingText = new ModuleMethod($instance, 1174, symAudioDescripcion$AfterGettingText, 8194);
     this.audioEvento$AfterGettingText = new ModuleMethod($instance, 1175, symAudioEvento$AfterGettingText, 8194);
-    cuantoQuedaThunk = new ModuleMethod($instance, 1176, null, 0);
-    cuantoQuedaThunkB = new ModuleMethod($instance, 1177, null, 0);
+    cuantoQuedaReplThunk = new ModuleMethod($instance, 1176, null, 0);
+    cuantoQuedaThunk = new ModuleMethod($instance, 1177, null, 0);
     this.cuantoQueda$Timer = new ModuleMethod($instance, 1178, symCuantoQueda$Timer, 0);
     this.Sidebar1$AfterSelecting = new ModuleMethod($instance, 1179, symSidebar1$AfterSelecting, 8194);
     this.AccelerometerSensor2$AccelerationChanged = new ModuleMethod($instance, 1182, symAccelerometerSensor2$AccelerationChanged, 12291);
@@ -5247,7 +5247,7 @@ public class Screen1 extends Form implements Runnable {
       symYoNuncaNunca$AfterGettingText = (SimpleSymbol) new SimpleSymbol("yoNuncaNunca$AfterGettingText").readResolve();
       symYoutube = (SimpleSymbol) new SimpleSymbol("youtube").readResolve();
       symYoutube$AfterGettingText = (SimpleSymbol) new SimpleSymbol("youtube$AfterGettingText").readResolve();
-      unboundName = (SimpleSymbol) new SimpleSymbol("result").readResolve();
+      resultName = (SimpleSymbol) new SimpleSymbol("result").readResolve();
       zAccelName = (SimpleSymbol) new SimpleSymbol("zAccel").readResolve();
       typesAny = LList.list1(symAny);
       typesAnyAny = LList.list2(symAny, symAny);
@@ -5289,18 +5289,18 @@ public class Screen1 extends Form implements Runnable {
       twelve = IntNum.make(12);
       adiosInterval = IntNum.make(3000);
       luzInterval = IntNum.make(30000);
-      minuteInterval = IntNum.make(60000);
+      millisPerMinute = IntNum.make(60000);
       alignHorizontal = IntNum.make(3);
-      greaterThanAValue = IntNum.make(8);
-      lessThanBValue = IntNum.make(11);
-      greaterThanCValue = IntNum.make(-11);
-      lessThanDValue = IntNum.make(-8);
-      lessThanAValue = IntNum.make(3);
-      greaterThanBValue = IntNum.make(-3);
-      lessThanCValue = IntNum.make(11);
-      greaterThanDValue = IntNum.make(7);
-      lessThanEValue = IntNum.make(-7);
-      greaterThanFValue = IntNum.make(-11);
+      faceUpMin = IntNum.make(8);
+      faceUpMax = IntNum.make(11);
+      faceDownMin = IntNum.make(-11);
+      faceDownMax = IntNum.make(-8);
+      uprightMax = IntNum.make(3);
+      uprightMin = IntNum.make(-3);
+      flatFaceUpMax = IntNum.make(11);
+      flatFaceUpMin = IntNum.make(7);
+      flatFaceDownMax = IntNum.make(-7);
+      flatFaceDownMin = IntNum.make(-11);
       accentColor = IntNum.make(16777215);
       // Two-word values hold the colour as an unsigned 32-bit number.
       primaryColor = IntNum.make(new int[]{-197124, 0});
@@ -5312,16 +5312,16 @@ public class Screen1 extends Form implements Runnable {
       equalsHolaLowerInfo = LList.list2(symAny, symAny);
       equalsHolaCapInfo = LList.list2(symAny, symAny);
       equalsOlaInfo = LList.list2(symAny, symAny);
-      greaterThanAInfo = LList.list2(symNumber, symNumber);
-      lessThanBInfo = LList.list2(symNumber, symNumber);
-      greaterThanCInfo = LList.list2(symNumber, symNumber);
-      lessThanDInfo = LList.list2(symNumber, symNumber);
-      lessThanAInfo = LList.list2(symNumber, symNumber);
-      greaterThanBInfo = LList.list2(symNumber, symNumber);
-      lessThanCInfo = LList.list2(symNumber, symNumber);
-      greaterThanDInfo = LList.list2(symNumber, symNumber);
-      lessThanEInfo = LList.list2(symNumber, symNumber);
-      greaterThanFInfo = LList.list2(symNumber, symNumber);
+      aboveFaceUpMinInfo = LList.list2(symNumber, symNumber);
+      belowFaceUpMaxInfo = LList.list2(symNumber, symNumber);
+      aboveFaceDownMinInfo = LList.list2(symNumber, symNumber);
+      belowFaceDownMaxInfo = LList.list2(symNumber, symNumber);
+      belowUprightMaxInfo = LList.list2(symNumber, symNumber);
+      aboveUprightMinInfo = LList.list2(symNumber, symNumber);
+      belowFlatFaceUpMaxInfo = LList.list2(symNumber, symNumber);
+      aboveFlatFaceUpMinInfo = LList.list2(symNumber, symNumber);
+      belowFlatFaceDownMaxInfo = LList.list2(symNumber, symNumber);
+      aboveFlatFaceDownMinInfo = LList.list2(symNumber, symNumber);
       Lit2185 = typesTextText;
       Lit2186 = typesTextText;
       Lit2191 = typesTextText;

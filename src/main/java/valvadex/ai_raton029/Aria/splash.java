@@ -93,13 +93,13 @@ public class splash extends Form implements Runnable {
    * Set to null by run() and set to the instance by $define once the queued setup has run.
    */
   public static splash splash = null;
+  static ModuleMethod image1ReplThunk = null;
   static ModuleMethod image1Thunk = null;
-  static ModuleMethod image1ThunkB = null;
+  static ModuleMethod clockReplThunk = null;
   static ModuleMethod clockThunk = null;
-  static ModuleMethod clockThunkB = null;
   public final ModuleMethod TimeSplash$Timer;
+  static ModuleMethod soundReplThunk = null;
   static ModuleMethod soundThunk = null;
-  static ModuleMethod soundThunkB = null;
   static final SimpleSymbol symAny;
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symDispatchGenericEvent;
@@ -270,15 +270,15 @@ public class splash extends Form implements Runnable {
     // match field names exactly.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSplash, imageTypeRepl, symImage1, image1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symSplash, imageTypeRepl, symImage1, image1ReplThunk), $result);
     } else {
-      addToComponents(symSplash, imageType, symImage1, image1ThunkB);
+      addToComponents(symSplash, imageType, symImage1, image1Thunk);
     }
     this.TimeSplash = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSplash, clockTypeRepl, symTimeSplash, clockThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symSplash, clockTypeRepl, symTimeSplash, clockReplThunk), $result);
     } else {
-      addToComponents(symSplash, clockType, symTimeSplash, clockThunkB);
+      addToComponents(symSplash, clockType, symTimeSplash, clockThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symTimeSplashTimer, this.TimeSplash$Timer);
@@ -292,9 +292,9 @@ public class splash extends Form implements Runnable {
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSplash, soundTypeRepl, symSound1, soundThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symSplash, soundTypeRepl, symSound1, soundReplThunk), $result);
     } else {
-      addToComponents(symSplash, soundType, symSound1, soundThunkB);
+      addToComponents(symSplash, soundType, symSound1, soundThunk);
     }
     runtime.initRuntime();
   }
@@ -802,13 +802,13 @@ public class splash extends Form implements Runnable {
     formPropertiesThunk = new ModuleMethod($instance, 21, null, 0);
     this.splash$Initialize = new ModuleMethod($instance, 22, symSplashInitialize, 0);
     this.splash$BackPressed = new ModuleMethod($instance, 23, symSplashBackPressed, 0);
-    image1Thunk = new ModuleMethod($instance, 24, null, 0);
-    image1ThunkB = new ModuleMethod($instance, 25, null, 0);
-    clockThunk = new ModuleMethod($instance, 26, null, 0);
-    clockThunkB = new ModuleMethod($instance, 27, null, 0);
+    image1ReplThunk = new ModuleMethod($instance, 24, null, 0);
+    image1Thunk = new ModuleMethod($instance, 25, null, 0);
+    clockReplThunk = new ModuleMethod($instance, 26, null, 0);
+    clockThunk = new ModuleMethod($instance, 27, null, 0);
     this.TimeSplash$Timer = new ModuleMethod($instance, 28, symTimeSplashTimer, 0);
-    soundThunk = new ModuleMethod($instance, 29, null, 0);
-    soundThunkB = new ModuleMethod($instance, 30, null, 0);
+    soundReplThunk = new ModuleMethod($instance, 29, null, 0);
+    soundThunk = new ModuleMethod($instance, 30, null, 0);
   }
 
   static {

@@ -89,10 +89,10 @@ public class tutorial extends Form implements Runnable {
    * Set to null by run() and set to the instance by $define once the queued setup has run.
    */
   public static tutorial tutorial = null;
+  static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1Thunk = null;
-  static ModuleMethod label1ThunkB = null;
+  static ModuleMethod button1ReplThunk = null;
   static ModuleMethod button1Thunk = null;
-  static ModuleMethod button1ThunkB = null;
   public final ModuleMethod Button1$Click;
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symDispatchGenericEvent;
@@ -231,15 +231,15 @@ public class tutorial extends Form implements Runnable {
     // match field names exactly.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTutorial, labelTypeRepl, symLabel1, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTutorial, labelTypeRepl, symLabel1, label1ReplThunk), $result);
     } else {
-      addToComponents(symTutorial, labelType, symLabel1, label1ThunkB);
+      addToComponents(symTutorial, labelType, symLabel1, label1Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTutorial, buttonTypeRepl, symButton1, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTutorial, buttonTypeRepl, symButton1, button1ReplThunk), $result);
     } else {
-      addToComponents(symTutorial, buttonType, symButton1, button1ThunkB);
+      addToComponents(symTutorial, buttonType, symButton1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton1Click, this.Button1$Click);
@@ -711,10 +711,10 @@ public class tutorial extends Form implements Runnable {
     formPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
     this.tutorial$BackPressed = new ModuleMethod($instance, 21, symTutorialBackPressed, 0);
     this.tutorial$Initialize = new ModuleMethod($instance, 22, symTutorialInitialize, 0);
-    label1Thunk = new ModuleMethod($instance, 23, null, 0);
-    label1ThunkB = new ModuleMethod($instance, 24, null, 0);
-    button1Thunk = new ModuleMethod($instance, 25, null, 0);
-    button1ThunkB = new ModuleMethod($instance, 26, null, 0);
+    label1ReplThunk = new ModuleMethod($instance, 23, null, 0);
+    label1Thunk = new ModuleMethod($instance, 24, null, 0);
+    button1ReplThunk = new ModuleMethod($instance, 25, null, 0);
+    button1Thunk = new ModuleMethod($instance, 26, null, 0);
     this.Button1$Click = new ModuleMethod($instance, 27, symButton1Click, 0);
   }
 
