@@ -20,10 +20,10 @@ public class Screen1$frame0 extends ModuleBody {
      * 0 makes the method take no arguments. If a number changes here, both switches must change
      * with it.
      */
-    final ModuleMethod containsYoMethod = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod containsCapYoMethod = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod containsQuieroMethod = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod containsJugarMethod = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod containsYoMethod = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod containsCapYoMethod = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod containsQuieroMethod = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod containsJugarMethod = new ModuleMethod(this, 4, null, 0);
 
     Object checkContainsYo() throws Throwable {
         // A Package in text marks the variable as unbound, so a runtime error "Unbound Variable"

@@ -20,12 +20,12 @@ public class Screen1$frame1 extends ModuleBody {
      * Selectors 5 to 10 must match the cases in both apply0 and match0, and 0 means the method
      * takes no arguments.
      */
-    final ModuleMethod aboveFaceUpMinMethod = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod belowFaceUpMaxMethod = new ModuleMethod(this, 6, (Object) null, 0);
-    final ModuleMethod isFaceUpMethod = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod aboveFaceDownMinMethod = new ModuleMethod(this, 8, (Object) null, 0);
-    final ModuleMethod belowFaceDownMaxMethod = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod isFaceDownMethod = new ModuleMethod(this, 10, (Object) null, 0);
+    final ModuleMethod aboveFaceUpMinMethod = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod belowFaceUpMaxMethod = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod isFaceUpMethod = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod aboveFaceDownMinMethod = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod belowFaceDownMaxMethod = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod isFaceDownMethod = new ModuleMethod(this, 10, null, 0);
 
     Object isFaceUp() throws Throwable {
         // The comparisons are handed over as methods rather than results, so the runtime decides

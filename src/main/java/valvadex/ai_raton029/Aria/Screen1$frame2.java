@@ -20,16 +20,16 @@ public class Screen1$frame2 extends ModuleBody {
      * Selectors 11 to 20 tie each field to its case in apply0 and match0. The last argument 0
      * means no arguments.
      */
-    final ModuleMethod belowUprightMaxMethod = new ModuleMethod(this, 11, (Object) null, 0);
-    final ModuleMethod aboveUprightMinMethod = new ModuleMethod(this, 12, (Object) null, 0);
-    final ModuleMethod isUprightMethod = new ModuleMethod(this, 13, (Object) null, 0);
-    final ModuleMethod belowFlatFaceUpMaxMethod = new ModuleMethod(this, 14, (Object) null, 0);
-    final ModuleMethod aboveFlatFaceUpMinMethod = new ModuleMethod(this, 15, (Object) null, 0);
-    final ModuleMethod isFlatFaceUpMethod = new ModuleMethod(this, 16, (Object) null, 0);
-    final ModuleMethod belowFlatFaceDownMaxMethod = new ModuleMethod(this, 17, (Object) null, 0);
-    final ModuleMethod aboveFlatFaceDownMinMethod = new ModuleMethod(this, 18, (Object) null, 0);
-    final ModuleMethod isFlatFaceDownMethod = new ModuleMethod(this, 19, (Object) null, 0);
-    final ModuleMethod isLyingFlatMethod = new ModuleMethod(this, 20, (Object) null, 0);
+    final ModuleMethod belowUprightMaxMethod = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod aboveUprightMinMethod = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod isUprightMethod = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod belowFlatFaceUpMaxMethod = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod aboveFlatFaceUpMinMethod = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod isFlatFaceUpMethod = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod belowFlatFaceDownMaxMethod = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod aboveFlatFaceDownMinMethod = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod isFlatFaceDownMethod = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod isLyingFlatMethod = new ModuleMethod(this, 20, null, 0);
 
     Object isUpright() throws Throwable {
         // The two comparisons go to the runtime as unevaluated methods, so the runtime, not this

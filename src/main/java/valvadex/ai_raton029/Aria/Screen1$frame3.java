@@ -15,10 +15,10 @@ import kawa.lib.strings;
  */
 public class Screen1$frame3 extends ModuleBody {
     Object text;
-    final ModuleMethod equalsHolaLowerMethod = new ModuleMethod(this, 21, (Object) null, 0);
-    final ModuleMethod equalsHolaCapMethod = new ModuleMethod(this, 22, (Object) null, 0);
-    final ModuleMethod equalsOlaMethod = new ModuleMethod(this, 23, (Object) null, 0);
-    final ModuleMethod equalsHolaCapOrOlaMethod = new ModuleMethod(this, 24, (Object) null, 0);
+    final ModuleMethod equalsHolaLowerMethod = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod equalsHolaCapMethod = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod equalsOlaMethod = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod equalsHolaCapOrOlaMethod = new ModuleMethod(this, 24, null, 0);
 
     Object equalsHolaLower() throws Throwable {
         // A Package in text marks the variable as unbound and raises "Unbound Variable" before any

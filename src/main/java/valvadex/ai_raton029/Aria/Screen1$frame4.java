@@ -39,11 +39,6 @@ public class Screen1$frame4 extends ModuleBody {
    final ModuleMethod lambda$Fn619 = new ModuleMethod(this, 43, null, 0);
    final ModuleMethod lambda$Fn630 = new ModuleMethod(this, 50, null, 0);
    final ModuleMethod lambda$Fn631 = new ModuleMethod(this, 51, null, 0);
-   /**
-    * The selectors in this block run without gaps from 498 to 575, while the field names are out
-    * of numeric order. Reordering the fields changes nothing, but reusing a selector would make
-    * two handles indistinguishable.
-    */
    final ModuleMethod lambda$Fn1131 = new ModuleMethod(this, 498, null, 0);
    final ModuleMethod lambda$Fn1134 = new ModuleMethod(this, 499, null, 0);
    final ModuleMethod lambda$Fn1135 = new ModuleMethod(this, 500, null, 0);
@@ -57,11 +52,6 @@ public class Screen1$frame4 extends ModuleBody {
    final ModuleMethod lambda$Fn1144 = new ModuleMethod(this, 508, null, 0);
    final ModuleMethod lambda$Fn1146 = new ModuleMethod(this, 509, null, 0);
    final ModuleMethod lambda$Fn1147 = new ModuleMethod(this, 510, null, 0);
-	/**
-	 * The selector numbers in a pair need not be consecutive (508 here, 511 for its partner). Each
-	 * ModuleMethod is identified only by its own number, so renumbering one means renumbering its
-	 * dispatch too.
-	 */
    final ModuleMethod lambda$Fn1145 = new ModuleMethod(this, 511, null, 0);
    final ModuleMethod lambda$Fn1143 = new ModuleMethod(this, 512, null, 0);
    final ModuleMethod lambda$Fn1148 = new ModuleMethod(this, 513, null, 0);
@@ -99,11 +89,6 @@ public class Screen1$frame4 extends ModuleBody {
    final ModuleMethod lambda$Fn1180 = new ModuleMethod(this, 545, null, 0);
    final ModuleMethod lambda$Fn1181 = new ModuleMethod(this, 546, null, 0);
    final ModuleMethod lambda$Fn1182 = new ModuleMethod(this, 547, null, 0);
-    /**
-     * Each ModuleMethod wraps one zero-argument body of this frame. Its number is the selector the
-     * module dispatches on, so every number must stay unique and keep matching the body it is
-     * meant to run.
-     */
    final ModuleMethod lambda$Fn1184 = new ModuleMethod(this, 548, null, 0);
    final ModuleMethod lambda$Fn1185 = new ModuleMethod(this, 549, null, 0);
    final ModuleMethod lambda$Fn1183 = new ModuleMethod(this, 550, null, 0);
@@ -133,11 +118,6 @@ public class Screen1$frame4 extends ModuleBody {
    final ModuleMethod lambda$Fn1212 = new ModuleMethod(this, 574, null, 0);
    final ModuleMethod lambda$Fn1213 = new ModuleMethod(this, 575, null, 0);
 
-  /**
-   * Kawa routes each call on a ModuleMethod by its selector number, so these values must stay
-   * distinct within this class. Changing one changes which body a call reaches. The final 0
-   * declares a procedure taking no arguments.
-   */
   final ModuleMethod lambda$Fn634 = new ModuleMethod(this, 54, null, 0);
   final ModuleMethod lambda$Fn635 = new ModuleMethod(this, 55, null, 0);
   final ModuleMethod lambda$Fn666 = new ModuleMethod(this, 62, null, 0);
@@ -163,11 +143,6 @@ public class Screen1$frame4 extends ModuleBody {
   final ModuleMethod lambda$Fn700 = new ModuleMethod(this, 96, null, 0);
   final ModuleMethod lambda$Fn701 = new ModuleMethod(this, 97, null, 0);
 
-   /**
-    * Each ModuleMethod gets a selector number and no name, and the last argument 0 means it takes
-    * no arguments. Selectors must stay unique within this module, because ModuleBody picks which
-    * body to run by that number. Renumbering one breaks every place it is invoked.
-    */
    final ModuleMethod lambda$Fn706 = new ModuleMethod(this, 102, null, 0);
    final ModuleMethod lambda$Fn707 = new ModuleMethod(this, 103, null, 0);
    final ModuleMethod lambda$Fn710 = new ModuleMethod(this, 106, null, 0);
@@ -213,59 +188,40 @@ public class Screen1$frame4 extends ModuleBody {
    final ModuleMethod lambda$Fn753 = new ModuleMethod(this, 152, null, 0);
    final ModuleMethod lambda$Fn751 = new ModuleMethod(this, 153, null, 0);
 
-   /**
-    * Selector 156 is what ModuleBody dispatch uses to pick the body to run, and argsInfo 0 marks a
-    * zero-argument procedure. Selectors must stay distinct within this frame. They do not follow
-    * field order: 168 is followed by 173, then 169.
-    */
-   final ModuleMethod lambda$Fn760 = new ModuleMethod(this, 156, (Object)null, 0);
-   final ModuleMethod lambda$Fn761 = new ModuleMethod(this, 157, (Object)null, 0);
-   /**
-    * Although declared between methods, this instance field is still set during construction,
-    * before any method here can read it.
-    */
-   final ModuleMethod lambda$Fn764 = new ModuleMethod(this, 160, (Object)null, 0);
-   final ModuleMethod lambda$Fn765 = new ModuleMethod(this, 161, (Object)null, 0);
-   final ModuleMethod lambda$Fn768 = new ModuleMethod(this, 164, (Object)null, 0);
-   final ModuleMethod lambda$Fn769 = new ModuleMethod(this, 165, (Object)null, 0);
-   final ModuleMethod lambda$Fn772 = new ModuleMethod(this, 168, (Object)null, 0);
-   /**
-    * Selector 173 sits out of sequence with its neighbours. Renumbering must keep every selector
-    * in this frame unique.
-    */
-   final ModuleMethod lambda$Fn773 = new ModuleMethod(this, 173, (Object)null, 0);
-   final ModuleMethod lambda$Fn774 = new ModuleMethod(this, 169, (Object)null, 0);
-   final ModuleMethod lambda$Fn775 = new ModuleMethod(this, 172, (Object)null, 0);
-   final ModuleMethod lambda$Fn776 = new ModuleMethod(this, 170, (Object)null, 0);
-   final ModuleMethod lambda$Fn777 = new ModuleMethod(this, 171, (Object)null, 0);
-   final ModuleMethod lambda$Fn783 = new ModuleMethod(this, 183, (Object)null, 0);
-   final ModuleMethod lambda$Fn785 = new ModuleMethod(this, 182, (Object)null, 0);
-   final ModuleMethod lambda$Fn787 = new ModuleMethod(this, 181, (Object)null, 0);
-   final ModuleMethod lambda$Fn788 = new ModuleMethod(this, 177, (Object)null, 0);
-   final ModuleMethod lambda$Fn789 = new ModuleMethod(this, 180, (Object)null, 0);
-   final ModuleMethod lambda$Fn790 = new ModuleMethod(this, 178, (Object)null, 0);
-   final ModuleMethod lambda$Fn791 = new ModuleMethod(this, 179, (Object)null, 0);
-   final ModuleMethod lambda$Fn795 = new ModuleMethod(this, 190, (Object)null, 0);
-   final ModuleMethod lambda$Fn797 = new ModuleMethod(this, 189, (Object)null, 0);
-   final ModuleMethod lambda$Fn799 = new ModuleMethod(this, 188, (Object)null, 0);
-   final ModuleMethod lambda$Fn801 = new ModuleMethod(this, 187, (Object)null, 0);
-   final ModuleMethod lambda$Fn802 = new ModuleMethod(this, 185, (Object)null, 0);
-   final ModuleMethod lambda$Fn803 = new ModuleMethod(this, 186, (Object)null, 0);
-   final ModuleMethod lambda$Fn806 = new ModuleMethod(this, 193, (Object)null, 0);
-   final ModuleMethod lambda$Fn807 = new ModuleMethod(this, 196, (Object)null, 0);
-   final ModuleMethod lambda$Fn808 = new ModuleMethod(this, 194, (Object)null, 0);
-   final ModuleMethod lambda$Fn809 = new ModuleMethod(this, 195, (Object)null, 0);
-   final ModuleMethod lambda$Fn826 = new ModuleMethod(this, 199, (Object)null, 0);
-   final ModuleMethod lambda$Fn827 = new ModuleMethod(this, 206, (Object)null, 0);
-   final ModuleMethod lambda$Fn828 = new ModuleMethod(this, 200, (Object)null, 0);
-   final ModuleMethod lambda$Fn829 = new ModuleMethod(this, 205, (Object)null, 0);
+   final ModuleMethod lambda$Fn760 = new ModuleMethod(this, 156, null, 0);
+   final ModuleMethod lambda$Fn761 = new ModuleMethod(this, 157, null, 0);
+   final ModuleMethod lambda$Fn764 = new ModuleMethod(this, 160, null, 0);
+   final ModuleMethod lambda$Fn765 = new ModuleMethod(this, 161, null, 0);
+   final ModuleMethod lambda$Fn768 = new ModuleMethod(this, 164, null, 0);
+   final ModuleMethod lambda$Fn769 = new ModuleMethod(this, 165, null, 0);
+   final ModuleMethod lambda$Fn772 = new ModuleMethod(this, 168, null, 0);
+   final ModuleMethod lambda$Fn773 = new ModuleMethod(this, 173, null, 0);
+   final ModuleMethod lambda$Fn774 = new ModuleMethod(this, 169, null, 0);
+   final ModuleMethod lambda$Fn775 = new ModuleMethod(this, 172, null, 0);
+   final ModuleMethod lambda$Fn776 = new ModuleMethod(this, 170, null, 0);
+   final ModuleMethod lambda$Fn777 = new ModuleMethod(this, 171, null, 0);
+   final ModuleMethod lambda$Fn783 = new ModuleMethod(this, 183, null, 0);
+   final ModuleMethod lambda$Fn785 = new ModuleMethod(this, 182, null, 0);
+   final ModuleMethod lambda$Fn787 = new ModuleMethod(this, 181, null, 0);
+   final ModuleMethod lambda$Fn788 = new ModuleMethod(this, 177, null, 0);
+   final ModuleMethod lambda$Fn789 = new ModuleMethod(this, 180, null, 0);
+   final ModuleMethod lambda$Fn790 = new ModuleMethod(this, 178, null, 0);
+   final ModuleMethod lambda$Fn791 = new ModuleMethod(this, 179, null, 0);
+   final ModuleMethod lambda$Fn795 = new ModuleMethod(this, 190, null, 0);
+   final ModuleMethod lambda$Fn797 = new ModuleMethod(this, 189, null, 0);
+   final ModuleMethod lambda$Fn799 = new ModuleMethod(this, 188, null, 0);
+   final ModuleMethod lambda$Fn801 = new ModuleMethod(this, 187, null, 0);
+   final ModuleMethod lambda$Fn802 = new ModuleMethod(this, 185, null, 0);
+   final ModuleMethod lambda$Fn803 = new ModuleMethod(this, 186, null, 0);
+   final ModuleMethod lambda$Fn806 = new ModuleMethod(this, 193, null, 0);
+   final ModuleMethod lambda$Fn807 = new ModuleMethod(this, 196, null, 0);
+   final ModuleMethod lambda$Fn808 = new ModuleMethod(this, 194, null, 0);
+   final ModuleMethod lambda$Fn809 = new ModuleMethod(this, 195, null, 0);
+   final ModuleMethod lambda$Fn826 = new ModuleMethod(this, 199, null, 0);
+   final ModuleMethod lambda$Fn827 = new ModuleMethod(this, 206, null, 0);
+   final ModuleMethod lambda$Fn828 = new ModuleMethod(this, 200, null, 0);
+   final ModuleMethod lambda$Fn829 = new ModuleMethod(this, 205, null, 0);
 
-  /**
-   * The second argument is the selector that Kawa hands back to this module when the procedure is
-   * called, so each number must stay unique here and stay paired with its lambda. The 0 means the
-   * procedure takes no arguments. The gaps in the numbering, such as 205 to 208, are left as they
-   * are.
-   */
   final ModuleMethod lambda$Fn830 = new ModuleMethod(this, 201, null, 0);
   final ModuleMethod lambda$Fn832 = new ModuleMethod(this, 202, null, 0);
   final ModuleMethod lambda$Fn833 = new ModuleMethod(this, 203, null, 0);
@@ -313,12 +269,6 @@ public class Screen1$frame4 extends ModuleBody {
   final ModuleMethod lambda$Fn889 = new ModuleMethod(this, 261, null, 0);
   final ModuleMethod lambda$Fn887 = new ModuleMethod(this, 262, null, 0);
 
-  /**
-   * Each ModuleMethod ties this instance to a selector id, and the id, not the field name, picks
-   * the body that runs. Ids must stay unique within this class and keep their numbers. They do not
-   * follow name order: lambda$Fn999 holds 368 while lambda$Fn997 holds 369. The final 0 marks each
-   * method as taking no arguments, which matches the zero-argument lambdas below.
-   */
   final ModuleMethod lambda$Fn994 = new ModuleMethod(this, 361, null, 0);
   final ModuleMethod lambda$Fn996 = new ModuleMethod(this, 362, null, 0);
   final ModuleMethod lambda$Fn998 = new ModuleMethod(this, 363, null, 0);
@@ -364,11 +314,6 @@ public class Screen1$frame4 extends ModuleBody {
   final ModuleMethod lambda$Fn1059 = new ModuleMethod(this, 427, null, 0);
   final ModuleMethod lambda$Fn1057 = new ModuleMethod(this, 428, null, 0);
 
-  /**
-   * The selector number is how Kawa routes a zero-argument call back to one lambda in this body.
-   * Each selector must stay unique: reusing or renumbering one makes a thunk run a different
-   * check. The last argument, 0, is the argument count.
-   */
   final ModuleMethod lambda$Fn1070 = new ModuleMethod(this, 437, null, 0);
   final ModuleMethod lambda$Fn1072 = new ModuleMethod(this, 438, null, 0);
   final ModuleMethod lambda$Fn1074 = new ModuleMethod(this, 439, null, 0);
@@ -403,11 +348,6 @@ public class Screen1$frame4 extends ModuleBody {
   final ModuleMethod lambda$Fn1116 = new ModuleMethod(this, 480, null, 0);
   final ModuleMethod lambda$Fn1117 = new ModuleMethod(this, 481, null, 0);
 
-	/**
-	 * Passed as a zero-argument thunk (the trailing 0) rather than as a value. processOrDelayed
-	 * receives it unevaluated, and the runtime decides when to run it. The integer is the selector
-	 * this body is applied with, so it must stay unique within the class.
-	 */
 	final ModuleMethod lambda$Fn1124 = new ModuleMethod(this, 488, null, 0);
 	/**
 	 * Second operand of the pair built in lambda1124; arity 0 like its partner.
@@ -758,11 +698,6 @@ public class Screen1$frame4 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "tu cumple"), Screen1.Lit2253, "contains");
    }
 
-/**
- * These are zero-argument text tests. Instance tests read the frame's $result, and static tests
- * read a component property directly. Each one returns the result of a single substring test or of
- * an or over two tests.
- */
   Object lambda633() throws Throwable {
     // If $result holds a Package, the variable has no value yet. signalRuntimeError then raises an
     // "Unbound Variable" error naming Screen1.Lit1792, and the placeholder is never tested as
@@ -1051,11 +986,6 @@ public class Screen1$frame4 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : $result, "localí"), Screen1.Lit2353, "contains");
   }
 
-/**
- * Holds the zero-argument checks that test one piece of text for a fixed Spanish phrase. Each
- * check returns whatever string contains returns. The numbered methods are also grouped in pairs
- * and handed to runtime.processOrDelayed$V.
- */
    Object lambda703() throws Throwable {
       // Pattern shared by every instance check below. The field is read again on each call, so a
       // check sees whatever $result holds at that moment. If it holds a Package, the runtime
@@ -1324,10 +1254,6 @@ public class Screen1$frame4 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "distraes"), Screen1.Lit2439, "contains");
    }
 
-/**
- * Frame holding one value, $result, and zero-argument procedures that each test either $result or
- * a component property for a fixed text fragment. Tests are paired through processOrDelayed$V.
- */
    Object lambda758() throws Throwable {
       // If $result holds a Package object, it counts as unbound. In that case signalRuntimeError
       // is called with a message naming Screen1.Lit1792 instead of using the value. Any other
@@ -1595,8 +1521,7 @@ public class Screen1$frame4 extends ModuleBody {
    }
 
    static Object lambda821() throws Throwable {
-      // "bueno" also matches inside "buenos" and "buenísimo"? No: "buenísimo" lacks the "o" after
-      // "buen", so only forms that keep "bueno" as written match.
+      // "bueno" also matches inside "buenos", but not "buenísimo", which lacks the "o" after "buen".
       return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "bueno"), Screen1.Lit2465, "contains");
    }
 
@@ -1631,7 +1556,6 @@ public class Screen1$frame4 extends ModuleBody {
       return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn828, this.lambda$Fn829});
    }
 
-// Keyword checks run against the recognised speech text held in $result.
   /**
    * Matching is by substring, so a keyword also fires inside longer words and phrases: "guardes"
    * is found in "no guardes nada".
@@ -1920,10 +1844,6 @@ public class Screen1$frame4 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "descanses"), Screen1.Lit2532, "contains");
   }
 
-  /**
-   * This pair uses the last selectors in the module, 255, 256, 261 and 262. Selectors 257 to 260
-   * are not used here.
-   */
   Object lambda886() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn886, this.lambda$Fn887});
   }
@@ -1956,8 +1876,6 @@ public class Screen1$frame4 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "Adiós"), Screen1.Lit2537, "contains");
   }
 
-// Word tests that check whether the bound result contains a given word, and the
-// methods that run two such tests through processOrDelayed.
   Object lambda1013() throws Throwable {
     // Arguments are built before the primitive is called, so an unbound $result ends in the
     // runtime error and the contains primitive never runs. The Screen1 literal passed third
@@ -2416,13 +2334,6 @@ public class Screen1$frame4 extends ModuleBody {
             : $result, "hambr"), Screen1.Lit2701, "contains");
   }
 
-/**
- * Each check in this body asks whether the text held in $result contains a Spanish keyword. The
- * ModuleMethod fields let the checks be passed around as zero-argument thunks, so that an "or" can
- * run them lazily.
- */
-  // Each check tests whether the recognized text in $result contains a keyword,
-  // signalling an error when the variable is still unbound.
   Object lambda1063() throws Throwable {
     // signalRuntimeError raises, so "contains" never sees the unbound marker. Lit1792 only
     // supplies the variable name shown in the message.
@@ -2503,8 +2414,8 @@ public class Screen1$frame4 extends ModuleBody {
   }
 
   /**
-   * This is a lazy "or" of two thunks. The second runs only when the first gives false, and the
-   * result is the first non-false value. The first operand's own check always runs first.
+   * This is a lazy "or" of two thunks. The second runs only when the first gives false. The first
+   * operand's own check always runs first.
    */
   Object lambda1070() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { lambda$Fn1070, lambda$Fn1071 });
@@ -2966,11 +2877,6 @@ public class Screen1$frame4 extends ModuleBody {
             : $result, "que quieras"), Screen1.Lit2761, "contains");
   }
 
-/**
- * Holds one captured value, $result, and many small checks on it. Each check asks whether the text
- * contains a fixed word or phrase. Some pairs are combined through processOrDelayed, so one
- * keyword list can match several spellings.
- */
 	/**
 	 * Each check runs the same pattern. First it guards against the unbound case, then it calls
 	 * the string-contains primitive with $result as the text and a fixed literal as the piece to
@@ -3236,21 +3142,19 @@ public class Screen1$frame4 extends ModuleBody {
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "profund"), Screen1.Lit2841, "contains");
 	}
 
-// Phrase-matching checks for Screen1. Each check tests whether the recognized phrase
-// contains a given word or phrase; the paired checks are combined into a delayed "or".
     Object lambda1178() throws Throwable {
         // The instance checks share one pattern: guard $result against the unbound marker, then
         // test for the phrase. The match is a plain substring test, so "hondo" is found in "está
         // muy hondo" and also inside any longer word that contains it.
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "hondo"), Screen1.Lit2842, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "hondo"), Screen1.Lit2842, "contains");
     }
 
     Object lambda1179() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "tienes razón"), Screen1.Lit2844, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "tienes razón"), Screen1.Lit2844, "contains");
     }
 
     Object lambda1180() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "razón tienes"), Screen1.Lit2845, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "razón tienes"), Screen1.Lit2845, "contains");
     }
 
     /**
@@ -3258,287 +3162,287 @@ public class Screen1$frame4 extends ModuleBody {
      * its value at the moment the "or" reaches them and need no unbound-variable guard.
      */
     static Object lambda1191() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "escucha"), Screen1.Lit2867, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "escucha"), Screen1.Lit2867, "contains");
     }
 
     static Object lambda1195() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "canción"), Screen1.Lit2870, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "canción"), Screen1.Lit2870, "contains");
     }
 
     static Object lambda1196() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "reproducir"), Screen1.Lit2871, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "reproducir"), Screen1.Lit2871, "contains");
     }
 
     Object lambda1181() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "modo vuelo"), Screen1.Lit2851, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "modo vuelo"), Screen1.Lit2851, "contains");
     }
 
     Object lambda1182() throws Throwable {
         // Accents are part of the phrase, so "modo avión" does not match text written "modo
         // avion". "modo vuelo" is a separate wording with its own check.
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "modo avión"), Screen1.Lit2852, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "modo avión"), Screen1.Lit2852, "contains");
     }
 
     Object lambda1183() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "ahorro de energía"), Screen1.Lit2855, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "ahorro de energía"), Screen1.Lit2855, "contains");
     }
 
     Object lambda1184() throws Throwable {
         // The operands are passed as method objects rather than values, so the runtime can
         // evaluate them in order and stop once one is true. Passing results here would run every
         // contains test up front.
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1184, this.lambda$Fn1185 })));
+        return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1184, this.lambda$Fn1185 });
     }
 
     Object lambda1185() throws Throwable {
         // This check is needed alongside "ahorro de energía" because a substring test needs the
         // exact word sequence: "ahorro de energía" does not contain "ahorro energía".
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "ahorro energía"), Screen1.Lit2856, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "ahorro energía"), Screen1.Lit2856, "contains");
     }
 
     Object lambda1186() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "modo ahorro"), Screen1.Lit2857, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "modo ahorro"), Screen1.Lit2857, "contains");
     }
 
     Object lambda1187() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "sonido"), Screen1.Lit2858, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "sonido"), Screen1.Lit2858, "contains");
     }
 
     Object lambda1188() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1188, this.lambda$Fn1189 })));
+        return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1188, this.lambda$Fn1189 });
     }
 
     Object lambda1189() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "volumen"), Screen1.Lit2859, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "volumen"), Screen1.Lit2859, "contains");
     }
 
     Object lambda1190() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "vibración"), Screen1.Lit2860, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "vibración"), Screen1.Lit2860, "contains");
     }
 
     Object lambda1192() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1192, this.lambda$Fn1193 })));
+        return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1192, this.lambda$Fn1193 });
     }
 
     Object lambda1193() throws Throwable {
         // "reproducir" is also tested by the static check above, but that one reads the property,
         // while this one reads $result. The same word can match in one source and not the other.
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "reproducir"), Screen1.Lit2868, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "reproducir"), Screen1.Lit2868, "contains");
     }
 
     Object lambda1194() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "canción"), Screen1.Lit2869, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "canción"), Screen1.Lit2869, "contains");
     }
 
     Object lambda1197() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "nuevo contacto"), Screen1.Lit2873, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "nuevo contacto"), Screen1.Lit2873, "contains");
     }
 
     Object lambda1198() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1198, this.lambda$Fn1199 })));
+        return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1198, this.lambda$Fn1199 });
     }
 
     Object lambda1199() throws Throwable {
         // Word order matters to the substring test, so "nuevo contacto" and "contacto nuevo" each
         // need their own check.
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "contacto nuevo"), Screen1.Lit2874, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "contacto nuevo"), Screen1.Lit2874, "contains");
     }
 
     Object lambda1200() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1200, this.lambda$Fn1207 })));
+        return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1200, this.lambda$Fn1207 });
     }
 
     Object lambda1201() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1201, this.lambda$Fn1206 })));
+        return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1201, this.lambda$Fn1206 });
     }
 
     Object lambda1202() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1202, this.lambda$Fn1205 })));
+        return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1202, this.lambda$Fn1205 });
     }
 
     Object lambda1203() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1203, this.lambda$Fn1204 })));
+        return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1203, this.lambda$Fn1204 });
     }
 
     Object lambda1204() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "agrega un contacto"), Screen1.Lit2875, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "agrega un contacto"), Screen1.Lit2875, "contains");
     }
 
     Object lambda1205() throws Throwable {
         // With and without the article are separate checks: "crear un contacto" does not contain
         // "crear contacto", because "un" breaks the sequence.
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "crear un contacto"), Screen1.Lit2876, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "crear un contacto"), Screen1.Lit2876, "contains");
     }
 
     static Object lambda1215() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "espacio total"), Screen1.Lit2896, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "espacio total"), Screen1.Lit2896, "contains");
     }
 
     static Object lambda1216() throws Throwable {
         // Static code has no frame instance, so this "or" takes its operands from the Screen1
         // method objects rather than from this frame's fields.
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1216, Screen1.lambda$Fn1217 })));
+        return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1216, Screen1.lambda$Fn1217 });
     }
 
     static Object lambda1217() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "gigas tengo"), Screen1.Lit2897, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "gigas tengo"), Screen1.Lit2897, "contains");
     }
 
     static Object lambda1218() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "memoria tengo"), Screen1.Lit2898, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "memoria tengo"), Screen1.Lit2898, "contains");
     }
 
     static Object lambda1219() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "espacio me queda"), Screen1.Lit2899, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "espacio me queda"), Screen1.Lit2899, "contains");
     }
 
     static Object lambda1220() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1220, Screen1.lambda$Fn1221 })));
+        return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1220, Screen1.lambda$Fn1221 });
     }
 
     static Object lambda1221() throws Throwable {
         // A separate check from "gigas quedan", since "gigas quedan" is not a substring of "gigas
         // me quedan".
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "gigas me quedan"), Screen1.Lit2900, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "gigas me quedan"), Screen1.Lit2900, "contains");
     }
 
     static Object lambda1222() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1222, Screen1.lambda$Fn1223 })));
+        return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1222, Screen1.lambda$Fn1223 });
     }
 
     static Object lambda1223() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "gigas quedan"), Screen1.Lit2901, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "gigas quedan"), Screen1.Lit2901, "contains");
     }
 
     static Object lambda1224() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1224, Screen1.lambda$Fn1225 })));
+        return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1224, Screen1.lambda$Fn1225 });
     }
 
     static Object lambda1225() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "memoria queda"), Screen1.Lit2902, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "memoria queda"), Screen1.Lit2902, "contains");
     }
 
     static Object lambda1226() throws Throwable {
         // Likewise "memoria queda" does not match "memoria me queda", so both forms are listed.
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "memoria me queda"), Screen1.Lit2903, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "memoria me queda"), Screen1.Lit2903, "contains");
     }
 
     Object lambda1206() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "crear contacto"), Screen1.Lit2877, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "crear contacto"), Screen1.Lit2877, "contains");
     }
 
     Object lambda1207() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "añadir un contacto"), Screen1.Lit2878, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "añadir un contacto"), Screen1.Lit2878, "contains");
     }
 
     Object lambda1208() throws Throwable {
         // Each "or" here takes exactly two operands. A new alternative needs its own check, its
         // own ModuleMethod field with an unused selector, and a place in an "or".
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1208, this.lambda$Fn1209 })));
+        return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1208, this.lambda$Fn1209 });
     }
 
     Object lambda1209() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "añadir contacto"), Screen1.Lit2879, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "añadir contacto"), Screen1.Lit2879, "contains");
     }
 
     Object lambda1210() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1210, this.lambda$Fn1211 })));
+        return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn1210, this.lambda$Fn1211 });
     }
 
     Object lambda1211() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "agregar un contacto"), Screen1.Lit2880, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "agregar un contacto"), Screen1.Lit2880, "contains");
     }
 
     Object lambda1212() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "agregar contacto"), Screen1.Lit2881, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "agregar contacto"), Screen1.Lit2881, "contains");
     }
 
     Object lambda1213() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "calendario"), Screen1.Lit2883, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "calendario"), Screen1.Lit2883, "contains");
     }
 
     Object lambda1214() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "horóscopo"), Screen1.Lit2884, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1792), " is not bound in the current context"), "Unbound Variable") : this.$result, "horóscopo"), Screen1.Lit2884, "contains");
     }
 
     static Object lambda1227() throws Throwable {
         // "mates" does not match inside "matemáticas": the letters part after "mate". The longer
         // word needs its own check.
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "mates"), Screen1.Lit2907, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "mates"), Screen1.Lit2907, "contains");
     }
 
     static Object lambda1228() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1228, Screen1.lambda$Fn1229 })));
+        return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1228, Screen1.lambda$Fn1229 });
     }
 
     static Object lambda1229() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "calcular"), Screen1.Lit2908, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "calcular"), Screen1.Lit2908, "contains");
     }
 
     static Object lambda1230() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1230, Screen1.lambda$Fn1231 })));
+        return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1230, Screen1.lambda$Fn1231 });
     }
 
     static Object lambda1231() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "operación"), Screen1.Lit2909, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "operación"), Screen1.Lit2909, "contains");
     }
 
     static Object lambda1232() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1232, Screen1.lambda$Fn1233 })));
+        return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1232, Screen1.lambda$Fn1233 });
     }
 
     static Object lambda1233() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "cálculo"), Screen1.Lit2910, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "cálculo"), Screen1.Lit2910, "contains");
     }
 
     static Object lambda1234() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "matemáticas"), Screen1.Lit2911, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "matemáticas"), Screen1.Lit2911, "contains");
     }
 
     static Object lambda1235() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "abrir"), Screen1.Lit2912, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "abrir"), Screen1.Lit2912, "contains");
     }
 
     static Object lambda1236() throws Throwable {
-        return ((Object)(runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1236, Screen1.lambda$Fn1237 })));
+        return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1236, Screen1.lambda$Fn1237 });
     }
 
     static Object lambda1237() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "ejecuta"), Screen1.Lit2913, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "ejecuta"), Screen1.Lit2913, "contains");
     }
 
     static Object lambda1238() throws Throwable {
         // "abre" is not found inside "abrir" ("abri" then "r"), so each verb form needs its own
         // check.
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "abre"), Screen1.Lit2914, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "abre"), Screen1.Lit2914, "contains");
     }
 
     static Object lambda1239() throws Throwable {
         // Both capitalisations are tested separately. Keep both unless the text is lowercased
         // before it reaches these checks.
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "Calculadora"), Screen1.Lit2915, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "Calculadora"), Screen1.Lit2915, "contains");
     }
 
     static Object lambda1240() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "calculadora"), Screen1.Lit2916, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "calculadora"), Screen1.Lit2916, "contains");
     }
 
     static Object lambda1241() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "actualidad"), Screen1.Lit2920, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "actualidad"), Screen1.Lit2920, "contains");
     }
 
     static Object lambda1242() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "noticias"), Screen1.Lit2921, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "noticias"), Screen1.Lit2921, "contains");
     }
 
     static Object lambda1243() throws Throwable {
         // A short stem matches longer words too. For example, "tuto" is found in "tutorial", so
         // any phrase containing those four letters passes.
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "tuto"), Screen1.Lit2922, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "tuto"), Screen1.Lit2922, "contains");
     }
 
     static Object lambda1244() throws Throwable {
-        return ((Object)(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "ayuda"), Screen1.Lit2923, "contains")));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit1278, Screen1.Lit5), "ayuda"), Screen1.Lit2923, "contains");
     }
 
 	/**
@@ -4431,8 +4335,6 @@ public class Screen1$frame4 extends ModuleBody {
 		}
 	}
 
-// match0 accepts zero-argument calls for selector values 25 through 575
-// and defers the rest to the superclass.
 	/**
 	 * Zero-argument matcher. It returns 0 only after it has written callContext.proc and
 	 * callContext.pc for a selector it handles, so whatever runs the call next sees a complete
@@ -4440,9 +4342,6 @@ public class Screen1$frame4 extends ModuleBody {
 	 */
 	@Override
 	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-		// moduleMethod is read before any check, so a null moduleMethod throws
-		// NullPointerException here. Selectors below 25, above 575, or negative reach the default
-		// branch. The handled range is contiguous and holds 575 - 25 + 1 = 551 values.
 		switch (moduleMethod.selector) {
 
 	    // All cases from 25 to 575 run the same three statements. A new selector needs the same
@@ -4450,16 +4349,8 @@ public class Screen1$frame4 extends ModuleBody {
 	    // the case would skip nothing today, but it would split the single exit the cases now
 	    // share.
 	    case 25: {
-	        // This overwrites any proc the context held before. A later dispatch reads the
-	        // ModuleMethod stored here, not the selector number. A null callContext throws
-	        // NullPointerException here for every selector from 25 to 575.
 	        callContext.proc = moduleMethod;
-	        // pc is set to 0 to match the zero arguments this entry point receives. No value
-	        // fields on the context are written, so nothing from an earlier call is cleared or
-	        // kept by this method.
 	        callContext.pc = 0;
-	        // This break matters only for ordering. Falling through into the next case would
-	        // repeat the same assignments with no effect.
 	        break;
 	    }
 	    case 26: {
@@ -7207,25 +7098,14 @@ public class Screen1$frame4 extends ModuleBody {
 	        callContext.pc = 0;
 	        break;
 	    }
-	    // The last handled selector sits just above default. Its break is what stops it falling
-	    // into the superclass call, so moving or dropping it would send selector 575 down the
-	    // superclass path after proc and pc were already set.
 	    case 575: {
 	        callContext.proc = moduleMethod;
 	        callContext.pc = 0;
-	        // Without this break, case 575 would fall into default and return the superclass
-	        // result in place of 0, even though the context had already been filled in.
 	        break;
 	    }
-	    // Anything that is not between 25 and 575 arrives here untouched. This method writes
-	    // nothing to callContext on this path.
 	    default:
-	        // The superclass result is returned directly and never replaced with 0. An unknown
-	        // selector therefore keeps whatever code the superclass gives for it.
 	        return super.match0(moduleMethod, callContext);
 	}
-	// This line is reached only through a break from one of the 551 cases, so 0 always means proc
-	// and pc have just been set for a selector in 25 to 575.
 	return 0;
 }
 }
