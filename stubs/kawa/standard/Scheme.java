@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.Scheme, written for this project from its callers (apply, applyToArgs, numGrt/numLss/numEqu, getInstance).
+// Stand-in for Kawa's kawa.standard.Scheme, written for this project from its callers (apply, applyToArgs, numGrt/numLss, getInstance).
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -52,7 +52,6 @@ public class Scheme extends Language {
 
   public static final Procedure numGrt = new Compare(">", 1);
   public static final Procedure numLss = new Compare("<", -1);
-  public static final Procedure numEqu = new Compare("=", 0);
 
   public static Scheme getInstance() {
     return INSTANCE;
@@ -65,7 +64,7 @@ public class Scheme extends Language {
     return (Procedure) proc;
   }
 
-  /** >, < and =: Boolean.TRUE when each neighbouring pair compares as wanted (numbers by value). */
+  /** > and <: Boolean.TRUE when each neighbouring pair compares as wanted (numbers by value). */
   private static final class Compare extends Procedure {
     private final int wanted;
 

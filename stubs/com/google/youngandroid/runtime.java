@@ -36,7 +36,7 @@ public class runtime extends ModuleBody {
   public static Object $Stthis$Mnform$St;
 
   /** Marks a value that cannot be coerced or converted. */
-  private static final Object NO = new Object();
+  private static final Object NOT_COERCIBLE = new Object();
   private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 
   /** A primitive body over its arguments. */
@@ -184,7 +184,7 @@ public class runtime extends ModuleBody {
   public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {
     Object target = lookupComponent(component);
     Object coerced = coerce(value, type);
-    if (coerced == NO) {
+    if (coerced == NOT_COERCIBLE) {
       throw new YailRuntimeError("Property " + name(prop) + " expects a " + name(type) + ", not " + display(value),
           "Invalid Property Value");
     }
@@ -221,7 +221,7 @@ public class runtime extends ModuleBody {
     Object[] out = new Object[argList.size()];
     for (int i = 0; i < out.length; i++) {
       out[i] = coerce(argList.get(i), i < typeList.size() ? typeList.get(i) : "any");
-      if (out[i] == NO) {
+      if (out[i] == NOT_COERCIBLE) {
         throw new YailRuntimeError("The operation " + opName + " cannot accept the arguments: " + display(argList),
             "Bad arguments to " + opName);
       }
@@ -229,26 +229,26 @@ public class runtime extends ModuleBody {
     return out;
   }
 
-  /** value as the YAIL type (number, text, boolean, list, InstantInTime; anything else: as is), or NO. */
+  /** value as the YAIL type (number, text, boolean, list, InstantInTime; anything else: as is), or NOT_COERCIBLE. */
   private static Object coerce(Object value, Object type) {
     switch (name(type)) {
       case "number":
-        return value instanceof Number ? value : orNo(parseNumber(value));
+        return value instanceof Number ? value : orNotCoercible(parseNumber(value));
       case "text":
-        return value == null ? NO : display(value);
+        return value == null ? NOT_COERCIBLE : display(value);
       case "boolean":
-        return value instanceof Boolean ? value : NO;
+        return value instanceof Boolean ? value : NOT_COERCIBLE;
       case "list":
-        return value instanceof List ? value : NO;
+        return value instanceof List ? value : NOT_COERCIBLE;
       case "InstantInTime":
-        return value instanceof Calendar ? value : NO;
+        return value instanceof Calendar ? value : NOT_COERCIBLE;
       default:
         return value;
     }
   }
 
-  private static Object orNo(Object value) {
-    return value == null ? NO : value;
+  private static Object orNotCoercible(Object value) {
+    return value == null ? NOT_COERCIBLE : value;
   }
 
   /** Calls target's public method of that name whose parameters accept args; Java results become YAIL values. */
@@ -262,7 +262,7 @@ public class runtime extends ModuleBody {
       boolean fits = true;
       for (int i = 0; i < args.length && fits; i++) {
         converted[i] = convert(args[i], types[i]);
-        fits = converted[i] != NO;
+        fits = converted[i] != NOT_COERCIBLE;
       }
       if (!fits) {
         continue;
@@ -280,7 +280,7 @@ public class runtime extends ModuleBody {
         + " in " + target.getClass().getSimpleName(), "Runtime Error");
   }
 
-  /** A coerced value as a Java parameter of type t, or NO. */
+  /** A coerced value as a Java parameter of type t, or NOT_COERCIBLE. */
   private static Object convert(Object v, Class<?> t) {
     if (t == Object.class) {
       return v;
@@ -289,7 +289,7 @@ public class runtime extends ModuleBody {
       return v == null ? null : display(v);
     }
     if (v instanceof CharSequence && (t.isPrimitive() || Number.class.isAssignableFrom(t)) && t != boolean.class) {
-      v = orNo(parseNumber(v));
+      v = orNotCoercible(parseNumber(v));
     }
     if (v instanceof Number n) {
       // Through long, so colours given as unsigned 32-bit values become the int ARGB.
@@ -307,12 +307,12 @@ public class runtime extends ModuleBody {
       }
     }
     if (v == null) {
-      return t.isPrimitive() ? NO : null;
+      return t.isPrimitive() ? NOT_COERCIBLE : null;
     }
     if ((t == boolean.class && v instanceof Boolean) || t.isInstance(v)) {
       return v;
     }
-    return NO;
+    return NOT_COERCIBLE;
   }
 
   /** Java numbers become IntNum (exact) or Double; booleans the shared TRUE/FALSE the screens compare with ==. */

@@ -2217,7 +2217,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symCuantoQueda, symTimerInterval, millisPerMinute, symNumber);
   }
 
-  // The lambdas below belong to no global, procedure or component of this design: each returns the
+  // The lambdas below belong to no global, procedure or component of this screen: each returns the
   // null value, like lambda2, and nothing queues them.
   static Object lambda24() {
     return null;
@@ -4141,7 +4141,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The conversation. $heapFrame holds the heard words for frame4's instance tests; its static tests
    * (Screen1's lambda$Fn fields) read the Text of Lit1278 and Lit144, so both labels show the words first.
-   * The rows are tested in order and the first that holds answers.
+   * The conditions are tested in order, and the first that holds gives the answer.
    */
   public Object ScSpeechRecognizer3$AfterGettingText(Object result) throws Throwable {
     Screen1$frame4 $heapFrame = new Screen1$frame4();
@@ -4630,7 +4630,7 @@ public class Screen1 extends Form implements Runnable {
    * Must produce the names bound in run(). For example, menu and Click give menu$Click.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -4663,9 +4663,8 @@ public class Screen1 extends Form implements Runnable {
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         events = eventPair.getCdr();
       }
       try {

@@ -494,7 +494,7 @@ public class tutorial extends Form implements Runnable {
    * Button1$Click.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -527,9 +527,8 @@ public class tutorial extends Form implements Runnable {
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         events = eventPair.getCdr();
       }
       try {

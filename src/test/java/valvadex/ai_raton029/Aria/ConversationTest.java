@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue "The conversation": asking Aria, first match, the light, hands-free listening and Aria's label. */
+/** The conversation: asking Aria, first match, the light, hands-free listening and Aria's label. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
   private static final String JOKE = "¿Qué le dice un pez a otro? Nada.";
@@ -33,7 +33,7 @@ public class ConversationTest {
   }
 
   @Test
-  public void ariaAnswersByTheFirstMatchingRow() {
+  public void ariaAnswersByTheFirstMatchingCondition() {
     Phone phone = Phone.welcomed("Ana", "soy una chica");
     phone.screen.botonMicro.getView().performClick();
     assertEquals("Te escucho...", phone.screen.lblAria.Text());
@@ -67,7 +67,7 @@ public class ConversationTest {
   }
 
   @Test
-  public void aSentenceMatchingTwoRowsGetsTheEarlierRowsAnswer() {
+  public void aSentenceMatchingTwoConditionsGetsTheEarlierOnesAnswer() {
     Phone phone = Phone.welcomed("Ana", "soy una chica");
     List<String> times = around("Son las ", "HH:mm", () -> phone.ask("dime la hora"));
     assertTrue(Phone.lastSaid(), times.contains(Phone.lastSaid()));

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue "Alarm, voice timer, sensors, light and the ad button". */
+/** The alarm, the voice timer, the sensors, the light and the ad button. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesTest {
   private static final String UP = "Móvil boca arriba";

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue "The spoken flows": translate, Yo nunca, stories, age, location, event, contact and searches by voice. */
+/** The spoken flows: translate, Yo nunca, stories, age, location, event, contact and searches by voice. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowsTest {
   private static final String[] YO_NUNCA = {"Yo nunca he subido a una montaña", "Yo nunca he visto el mar",

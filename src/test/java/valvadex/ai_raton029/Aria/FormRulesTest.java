@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The screens' event routing and error path that every job rests on, through splash's, tutorial's and Screen1's code. */
+/** The screens' event routing and error path that all screens share, through splash's, tutorial's and Screen1's code. */
 @RunWith(RobolectricTestRunner.class)
 public class FormRulesTest {
   @Test

@@ -60,7 +60,7 @@ final class Phone {
 
   /** Answers the speech recognizer Screen1 started last with these words; earlier ones get no answer. */
   void hear(String words) {
-    ShadowActivity shadow = shadowOf((Activity) screen);
+    ShadowActivity shadow = shadowOf(screen);
     ShadowActivity.IntentForResult request = null;
     for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
       // Newest first: the first recognizer request is the one started last.
@@ -99,7 +99,7 @@ final class Phone {
     // Robolectric hands out the newest first, so each older one goes before those of this call.
     int known = started.size();
     Intent next;
-    while ((next = shadowOf((Activity) screen).getNextStartedActivity()) != null) {
+    while ((next = shadowOf(screen).getNextStartedActivity()) != null) {
       if (!RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(next.getAction())) {
         started.add(known, next);
       }

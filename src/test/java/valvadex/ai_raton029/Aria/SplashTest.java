@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -51,7 +52,7 @@ public class SplashTest {
   public void backTurnsTheBackgroundGreyAndStays() {
     splash screen = Robolectric.buildActivity(splash.class).setup().get();
     screen.onBackPressed();
-    assertEquals(-7829368, screen.BackgroundColor());
+    assertEquals(Color.GRAY, screen.BackgroundColor());
     assertFalse(screen.isFinishing());
   }
 }

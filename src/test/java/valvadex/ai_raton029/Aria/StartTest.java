@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue "Screen1 into the build": the start of the app, leaving it, and the menu, through Screen1's code. */
+/** The start of the app, leaving it, and the menu, through Screen1's code. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   @Test

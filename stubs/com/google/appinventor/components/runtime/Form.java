@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -39,7 +40,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private int backgroundColor = 0xFFFFFFFF;
+  private int backgroundColor = Color.WHITE;
 
   /** The screen running an event handler, else the last created or resumed one. */
   public static Form getActiveForm() {

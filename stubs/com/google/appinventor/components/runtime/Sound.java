@@ -32,11 +32,10 @@ public class Sound implements Component {
     AssetFileDescriptor fd = null;
     try {
       fd = form.getAssets().openFd(source);
-      MediaPlayer mp = new MediaPlayer();
-      player = mp;
-      mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-      mp.prepare();
-      mp.start();
+      player = new MediaPlayer();
+      player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+      player.prepare();
+      player.start();
     } catch (Exception e) {
       Log.e("Sound", "Unable to play " + source, e);
     } finally {

@@ -22,8 +22,8 @@ public class YandexTranslate implements Component {
     handler.post(() -> {
       try {
         Process apertium = new ProcessBuilder("apertium", "-u", MODE).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        try (OutputStream in = apertium.getOutputStream()) {
-          in.write(textToTranslate.getBytes(StandardCharsets.UTF_8));
+        try (OutputStream stdin = apertium.getOutputStream()) {
+          stdin.write(textToTranslate.getBytes(StandardCharsets.UTF_8));
         }
         String translation = new String(apertium.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
         if (apertium.waitFor() != 0) {
